@@ -37,7 +37,7 @@ public class CalloutFormatProxy
         // Registers the member table under the interface IID. The table must keep the same order
         // as the vtable slots used below, starting at 7, since slots 0 to 6 belong to IUnknown and
         // IDispatch. Adding, removing or reordering an entry shifts every later slot.
-        InterfaceDesc.add("91493485-5a91-11cf-8700-00aa0060263b", calloutFormatProxyClass == null ? (calloutFormatProxyClass = classForName("powerpoint.CalloutFormatProxy")) : calloutFormatProxyClass, (Class) null, 7, new MemberDesc[]
+        InterfaceDesc.add("91493485-5a91-11cf-8700-00aa0060263b", calloutFormatProxyClass == null ? (calloutFormatProxyClass = classForName("powerpoint.CalloutFormatProxy")) : calloutFormatProxyClass, (String) null, 7, new MemberDesc[]
         {
             new MemberDesc("getApplication", new Class[0], new Param[]
             {

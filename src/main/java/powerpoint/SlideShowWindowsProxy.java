@@ -155,7 +155,7 @@ public class SlideShowWindowsProxy
     return arrayOfSlideShowWindow[0];
   }
   
-  private static java.lang.Class loadClass(String paramString)
+  static java.lang.Class loadClass(String paramString)
   {
     try
     {

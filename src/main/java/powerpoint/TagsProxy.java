@@ -207,7 +207,7 @@ public class TagsProxy
   public TagsProxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo)
          throws java.net.UnknownHostException, java.io.IOException
   {
-    super(host, IID, clsid, authInfo);
+    super(host, Tags.IID, clsid, authInfo);
   }
 
 
@@ -233,7 +233,7 @@ public class TagsProxy
   public TagsProxy(Object dispatchTarget)
     throws java.io.IOException
   {
-    super(dispatchTarget, IID);
+    super(dispatchTarget, Tags.IID);
   }
 
 

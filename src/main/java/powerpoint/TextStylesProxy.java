@@ -94,7 +94,7 @@ public class TextStylesProxy extends CollectionProxy implements powerpoint.TextS
      */
     public Object getPropertyByName(String name) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
         Variant[] args = new Variant[0];
-        long dispid = super.getDispatchIdOfName(name);
+        int dispid = super.getDispatchIdOfName(name);
         return super.invoke(name, dispid, 2L, args).getVARIANT();
     }
     
@@ -115,7 +115,7 @@ public class TextStylesProxy extends CollectionProxy implements powerpoint.TextS
         
         Variant[] args = {rhs};
                 
-        long dispid = super.getDispatchIdOfName(name);
+        int dispid = super.getDispatchIdOfName(name);
         return super.invoke(name, dispid, 2L, args).getVARIANT();
     }
     
@@ -138,7 +138,7 @@ public class TextStylesProxy extends CollectionProxy implements powerpoint.TextS
         }
 
         try {
-            long dispid = super.getDispatchIdOfName(name);
+            int dispid = super.getDispatchIdOfName(name);
             // Flag 1 performs a method call rather than the property get used above.
             return super.invoke(name, dispid, 1L, vArray).getVARIANT();
         }

@@ -1,0 +1,40 @@
+import powerpoint.Application;
+import powerpoint.Presentation;
+import powerpoint.Presentations;
+import powerpoint.Shape;
+import powerpoint.Slides;
+
+/**
+ * Builds a two-slide presentation with a title, saves it, and reads it back.
+ * Usage: BuildPresentation <title> <file>
+ */
+public class BuildPresentation {
+
+    public static void main(String[] args) throws Exception {
+        String title = args[0];
+        String fileName = args[1];
+
+        Application app = new Application();
+        Presentations presentations = app.getPresentations();
+        Presentation presentation = presentations.add(0);
+        Slides slides = presentation.getSlides();
+        slides.add(1, 1);
+        slides.add(2, 12);
+        Shape textbox = slides.item(1).getShapes().addTextbox(1, 50, 50, 600, 80);
+        textbox.getTextFrame().getTextRange().setText(title);
+        print("Built", presentation);
+
+        presentation.saveAs(fileName, 0, 0);
+        presentation.close();
+
+        Presentation reopened = presentations.open(fileName, 0, 0, 0);
+        print("Reopened", reopened);
+        app.quit();
+    }
+
+    private static void print(String what, Presentation presentation) throws Exception {
+        Slides slides = presentation.getSlides();
+        String text = slides.item(1).getShapes().item(1).getTextFrame().getTextRange().getText();
+        System.out.println(what + ": " + slides.getCount() + " slides, text \"" + text + "\"");
+    }
+}
