@@ -7,8 +7,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -16,23 +14,12 @@ import org.junit.rules.TemporaryFolder;
 /**
  * Jobs 5 to 7: application events, slide shows and the other event sources.
  */
-public class EventsTest {
+public class EventsTest extends WithApplication {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private Application app;
     private final List<Object> heard = new ArrayList<Object>();
-
-    @Before
-    public void start() throws Exception {
-        app = new Application();
-    }
-
-    @After
-    public void quit() throws Exception {
-        app.quit();
-    }
 
     @Test
     public void hearsNewPresentationsAndSlidesUntilRemoved() throws Exception {

@@ -7,7 +7,6 @@ import com.linar.jintegra.AutomationException;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,23 +15,16 @@ import org.junit.rules.TemporaryFolder;
 /**
  * Job 3: saving, reopening and closing presentations.
  */
-public class FilesTest {
+public class FilesTest extends WithApplication {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private Application app;
     private Presentations presentations;
 
     @Before
     public void start() throws Exception {
-        app = new Application();
         presentations = app.getPresentations();
-    }
-
-    @After
-    public void quit() throws Exception {
-        app.quit();
     }
 
     @Test

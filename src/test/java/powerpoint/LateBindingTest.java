@@ -2,26 +2,13 @@ package powerpoint;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /**
  * Job 4: late-bound access by name on wrappers and proxies.
  */
-public class LateBindingTest {
+public class LateBindingTest extends WithApplication {
 
-    private Application app;
-
-    @Before
-    public void start() throws Exception {
-        app = new Application();
-    }
-
-    @After
-    public void quit() throws Exception {
-        app.quit();
-    }
 
     @Test
     public void readsPropertiesAndCallsMethodsByName() throws Exception {

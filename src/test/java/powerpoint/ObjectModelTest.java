@@ -9,7 +9,6 @@ import com.linar.jintegra.AutomationException;
 
 import java.util.Enumeration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -17,22 +16,15 @@ import org.junit.Test;
  * Job 2: building a presentation through the typed object model, and the marshalling rules it
  * rests on.
  */
-public class ObjectModelTest {
+public class ObjectModelTest extends WithApplication {
 
-    private Application app;
     private Slides slides;
 
     @Before
     public void start() throws Exception {
-        app = new Application();
         slides = app.getPresentations().add(0).getSlides();
         slides.add(1, 1);
         slides.add(2, 12);
-    }
-
-    @After
-    public void quit() throws Exception {
-        app.quit();
     }
 
     @Test
