@@ -149,12 +149,11 @@ public class Dispatch {
         Object value = host.invoke(member.name, resultIid, named);
         for (int i = 0; i < args.length - 1; i++) {
             if (isByReference(params[i], args[i])) {
-                Array.set(args[i], 0, toJava(params[i], named.get(params[i].name), args[i].getClass().getComponentType()));
+                fill(args[i], params[i], named.get(params[i].name));
             }
         }
         if (result.direction == 20) {
-            Object holder = args[args.length - 1];
-            Array.set(holder, 0, toJava(result, value, holder.getClass().getComponentType()));
+            fill(args[args.length - 1], result, value);
         }
     }
 
@@ -173,6 +172,13 @@ public class Dispatch {
             return hostObjectOf(value);
         }
         return value;
+    }
+
+    /**
+     * Puts a value of the host, converted by its Param, into a one-element holder array.
+     */
+    static void fill(Object holder, Param param, Object value) throws IOException {
+        Array.set(holder, 0, toJava(param, value, holder.getClass().getComponentType()));
     }
 
     /**

@@ -73,7 +73,7 @@ final class EventSink implements ObjIntConsumer<Object[]> {
             for (int i = 0; i < types.length; i++) {
                 if (types[i].isArray()) {
                     values[i] = Array.newInstance(types[i].getComponentType(), 1);
-                    Array.set(values[i], 0, Dispatch.toJava(member.params[i], args[i], types[i].getComponentType()));
+                    Dispatch.fill(values[i], member.params[i], args[i]);
                 } else {
                     values[i] = Dispatch.toJava(member.params[i], args[i], types[i]);
                 }
