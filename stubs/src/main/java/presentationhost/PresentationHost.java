@@ -26,7 +26,7 @@ public class PresentationHost implements HostFactory {
     private static HostNode focus;
 
     public HostObject create(String clsid, String iid) throws AutomationException {
-        if (clsid.equalsIgnoreCase(APPLICATION) || clsid.equalsIgnoreCase(GLOBAL)) {
+        if (isApplication(clsid)) {
             return application();
         }
         if (CLASSES.contains(clsid.toLowerCase())) {
@@ -37,11 +37,15 @@ public class PresentationHost implements HostFactory {
 
     public HostObject getActiveObject(String clsid) throws AutomationException {
         synchronized (PresentationHost.class) {
-            if (running != null && (clsid.equalsIgnoreCase(APPLICATION) || clsid.equalsIgnoreCase(GLOBAL))) {
+            if (running != null && isApplication(clsid)) {
                 return running;
             }
         }
         throw new AutomationException("Operation unavailable: no running object of class " + clsid);
+    }
+
+    private static boolean isApplication(String clsid) {
+        return clsid.equalsIgnoreCase(APPLICATION) || clsid.equalsIgnoreCase(GLOBAL);
     }
 
     /**
