@@ -71,10 +71,10 @@ public class DocumentWindowProxy extends Dispatch implements powerpoint.Document
      * Remote-creation variant for subclasses that supply their own interface ID in place of the
      * DocumentWindow one.
      */
-    protected DocumentWindowProxy(String host, String progID, String IID, AuthInfo info)
+    protected DocumentWindowProxy(String host, String IID, String progID, AuthInfo info)
         throws java.io.IOException
         {
-        super(host, progID, IID, info);
+        super(host, IID, progID, info);
         }
 
     /**
