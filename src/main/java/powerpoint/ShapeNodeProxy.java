@@ -57,10 +57,10 @@ public class ShapeNodeProxy
     super(impl, iid);
   }
   
-  protected ShapeNodeProxy(String domain, String server, String iid, AuthInfo authinfo)
+  protected ShapeNodeProxy(String domain, String iid, String server, AuthInfo authinfo)
     throws IOException
   {
-    super(domain, server, iid, authinfo);
+    super(domain, iid, server, authinfo);
   }
   
   public void addListener(String subscriber, Object listener, Object ctx)
