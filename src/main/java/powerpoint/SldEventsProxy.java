@@ -45,8 +45,8 @@ public class SldEventsProxy extends Dispatch implements SldEvents, Serializable 
         super(dispatch, interfaceID);
     }
 
-    protected SldEventsProxy(String host, String progid, String interfaceID, AuthInfo authInfo) throws IOException {
-        super(host, progid, interfaceID, authInfo);
+    protected SldEventsProxy(String host, String interfaceID, String progid, AuthInfo authInfo) throws IOException {
+        super(host, interfaceID, progid, authInfo);
     }
 
     @Override
