@@ -113,16 +113,16 @@ public class _GlobalProxy extends com.linar.jintegra.Dispatch implements powerpo
   }
 
   /**
-   * Constructor taking host, CLSID, IID and AuthInfo.
+   * Constructor taking host, IID, CLSID and AuthInfo.
    *
    * @param host The host
-   * @param clsid The CLSID to be instantiated
    * @param iid The IID
+   * @param clsid The CLSID to be instantiated
    * @param info The authInfo
    *
    */
-  protected _GlobalProxy(String host, String clsid, String iid, com.linar.jintegra.AuthInfo info) throws java.io.IOException {
-        super(host, clsid, iid, info);
+  protected _GlobalProxy(String host, String iid, String clsid, com.linar.jintegra.AuthInfo info) throws java.io.IOException {
+        super(host, iid, clsid, info);
   }
   /**
    * These listener methods only forward to the base Dispatch class. They are kept public so that
