@@ -273,8 +273,8 @@ public class AddInProxy extends com.linar.jintegra.Dispatch implements AddIn, ja
    * @param host the computer from which to create the instance. Use null if from the local computer.
    * @param authInfo authorization that will be used to obtain access to the COM object.
    * @throws java.io.IOException if any I/O errors occur. */
-  protected AddInProxy(String host, String remoteServer, String iid, AuthInfo authInfo) throws java.io.IOException
-  { super(host, remoteServer, iid, authInfo); }
+  protected AddInProxy(String host, String iid, String remoteServer, AuthInfo authInfo) throws java.io.IOException
+  { super(host, iid, remoteServer, authInfo); }
 
   /** Adds an event listener
   * @param eventName command following ITypedEvents

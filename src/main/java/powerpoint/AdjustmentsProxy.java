@@ -166,8 +166,8 @@ public class AdjustmentsProxy extends com.linar.jintegra.Dispatch implements Adj
    * @param host the computer from which to create the instance. Use null if from the local computer.
    * @param authInfo authorization that will be used to obtain access to the COM object.
    * @throws java.io.IOException if any I/O errors occur. */
-  protected AdjustmentsProxy(String host, String remoteServer, String iid, AuthInfo authInfo) throws java.io.IOException
-  { super(host, remoteServer, iid, authInfo); }
+  protected AdjustmentsProxy(String host, String iid, String remoteServer, AuthInfo authInfo) throws java.io.IOException
+  { super(host, iid, remoteServer, authInfo); }
 
   /** Adds an event listener
   * @param eventName command following ITypedEvents

@@ -83,7 +83,7 @@ public class CommentProxy extends Dispatch implements Comment, java.io.Serializa
    public CommentProxy() { }
    public CommentProxy(Object obj) throws java.io.IOException { super(obj, "914934d5-5a91-11cf-8700-00aa0060263b"); }
    protected CommentProxy(Object obj,String IID) throws java.io.IOException { super(obj,IID); }
-   protected CommentProxy(String DispatchTargetServer, String ProgId,String IID,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(DispatchTargetServer, ProgId, IID, authInfo); }
+   protected CommentProxy(String DispatchTargetServer, String IID,String ProgId,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(DispatchTargetServer, IID, ProgId, authInfo); }
    public void addListener(String eventSource, Object listener, Object actionObject) throws java.io.IOException { super.addListener(eventSource, listener, actionObject); }
    public void removeListener(String eventSource, Object listener) throws java.io.IOException { super.removeListener(eventSource, listener); }
 

@@ -58,7 +58,7 @@ public class CommentsProxy extends CollectionProxy implements Comments, java.io.
    public CommentsProxy() { }
    public CommentsProxy(Object obj) throws java.io.IOException { super(obj, "914934d4-5a91-11cf-8700-00aa0060263b"); }
    protected CommentsProxy(Object obj,String IID) throws java.io.IOException { super(obj,IID); }
-   protected CommentsProxy(String DispatchTargetServer, String ProgId,String IID,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(DispatchTargetServer, ProgId, IID, authInfo); }
+   protected CommentsProxy(String DispatchTargetServer, String IID,String ProgId,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(DispatchTargetServer, IID, ProgId, authInfo); }
    public void addListener(String eventSource, Object listener, Object actionObject) throws java.io.IOException { super.addListener(eventSource, listener, actionObject); }
    public void removeListener(String eventSource, Object listener) throws java.io.IOException { super.removeListener(eventSource, listener); }
 

@@ -207,11 +207,11 @@ public class ShapeNodesProxy extends com.linar.jintegra.Dispatch implements
 	}// ctor
 
 	// ctors
-	protected ShapeNodesProxy(String host, String CLSID, String iid,
+	protected ShapeNodesProxy(String host, String iid, String CLSID,
 			AuthInfo authInfo) throws java.io.IOException {
 		// Unlike the public host constructor, this one lets the caller pick both the class
 		// identifier and the interface identifier.
-		super(host, CLSID, iid, authInfo);
+		super(host, iid, CLSID, authInfo);
 	}// ctor
 
 	/** Registers a "named" listener to handle the specified callback interface.
