@@ -493,11 +493,11 @@ public class AnimationSettingsProxy
         // accessors pass to vtblInvoke, and the 7 given here equals the first of them; keep the
         // list, this number and the accessor slots in step when adding or moving a member.
         InterfaceDesc.add("9149348b-5a91-11cf-8700-00aa0060263b",
-            ((Class) (class$ = animationSettingsProxyClass) == null ? (animationSettingsProxyClass = class$("powerpoint.AnimationSettingsProxy")) : class$),
+            ((class$ = animationSettingsProxyClass) == null ? (animationSettingsProxyClass = class$("powerpoint.AnimationSettingsProxy")) : class$),
             null, 7, new MemberDesc[] {
             new MemberDesc("getApplication", new Class[0], new Param[] {
                 new Param("application", 29, 20, 5, "91493442-5a91-11cf-8700-00aa0060263b"
-                , ((Class) (class$ = applicationClass) == null ? (applicationClass = class$
+                , ((class$ = applicationClass) == null ? (applicationClass = class$
                 ("powerpoint.Application")) : class$))
             })
             , new MemberDesc("getParent", new Class[0], new Param[] {
@@ -505,12 +505,12 @@ public class AnimationSettingsProxy
             })
             , new MemberDesc("getDimColor", new Class[0], new Param[] {
                 new Param("dimColor", 29, 20, 4, "91493452-5a91-11cf-8700-00aa0060263b"
-                , ((Class) (class$ = colorFormatProxyClass) == null ? (colorFormatProxyClass
+                , ((class$ = colorFormatProxyClass) == null ? (colorFormatProxyClass
                 = class$("powerpoint.ColorFormatProxy")) : class$))
             })
             , new MemberDesc("getSoundEffect", new Class[0], new Param[] {
                 new Param("soundEffect", 29, 20, 4, "91493472-5a91-11cf-8700-00aa0060263b"
-                , ((Class) (class$ = soundEffectProxyClass) == null ? (soundEffectProxyClass
+                , ((class$ = soundEffectProxyClass) == null ? (soundEffectProxyClass
                 = class$("powerpoint.SoundEffectProxy")) : class$))
             })
             , new MemberDesc("getEntryEffect", new Class[0], new Param[] {
@@ -563,7 +563,7 @@ public class AnimationSettingsProxy
             })
             , new MemberDesc("getPlaySettings", new Class[0], new Param[] {
                 new Param("playSettings", 29, 20, 4, "9149348e-5a91-11cf-8700-00aa0060263b"
-                , ((Class) (class$ = playSettingsProxyClass) == null ? (playSettingsProxyClass
+                , ((class$ = playSettingsProxyClass) == null ? (playSettingsProxyClass
                 = class$("powerpoint.PlaySettingsProxy")) : class$))
             })
             , new MemberDesc("getTextLevelEffect", new Class[0], new Param[] {

@@ -27,7 +27,7 @@ public class CellRangeProxy extends CollectionProxy implements CellRange, java.i
 		targetClass = (cellRangeClass == null) ? cellRangeClass = loadClass("powerpoint.CellRange") : cellRangeClass;
 		// The parent interface id and the base slot count of 10 place this interface's members
 		// after the three inherited Collection slots, so getApplication lands on slot 10.
-		InterfaceDesc.add("914934c8-5a91-11cf-8700-00aa0060263b", (cellRangeProxyClass == null) ? cellRangeProxyClass = loadClass("powerpoint.CellRangeProxy") : cellRangeProxyClass, "91493450-5a91-11cf-8700-00aa0060263b", 10, new MemberDesc[]{ new MemberDesc("getApplication", new java.lang.Class[]{}, new Param[]{ new Param("application", (int)29, (int)20, (int)5, "91493442-5a91-11cf-8700-00aa0060263b", (applicationClass == null) ? applicationClass = loadClass("powerpoint.Application") : applicationClass) }), new MemberDesc("getParent", new java.lang.Class[]{}, new Param[]{ new Param("parent", (int)9, (int)20, (int)8, (java.lang.String)null, (java.lang.Class)null) }), new MemberDesc("item", new java.lang.Class[]{ int.class }, new Param[]{ new Param("index", (int)22, (int)2, (int)8, (java.lang.String)null, (java.lang.Class)null), new Param("item", (int)29, (int)20, (int)4, "914934c9-5a91-11cf-8700-00aa0060263b", (cellProxyClass == null) ? cellProxyClass = loadClass("powerpoint.CellProxy") : cellProxyClass) }), new MemberDesc("getBorders", new java.lang.Class[]{}, new Param[]{ new Param("borders", (int)29, (int)20, (int)4, "914934ca-5a91-11cf-8700-00aa0060263b", (bordersProxyClass == null) ? bordersProxyClass = loadClass("powerpoint.BordersProxy") : bordersProxyClass) }) });
+		InterfaceDesc.add("914934c8-5a91-11cf-8700-00aa0060263b", (cellRangeProxyClass == null) ? cellRangeProxyClass = loadClass("powerpoint.CellRangeProxy") : cellRangeProxyClass, "91493450-5a91-11cf-8700-00aa0060263b", 10, new MemberDesc[]{ new MemberDesc("getApplication", new java.lang.Class[]{}, new Param[]{ new Param("application", 29, 20, 5, "91493442-5a91-11cf-8700-00aa0060263b", (applicationClass == null) ? applicationClass = loadClass("powerpoint.Application") : applicationClass) }), new MemberDesc("getParent", new java.lang.Class[]{}, new Param[]{ new Param("parent", 9, 20, 8, (java.lang.String)null, (java.lang.Class)null) }), new MemberDesc("item", new java.lang.Class[]{ int.class }, new Param[]{ new Param("index", 22, 2, 8, (java.lang.String)null, (java.lang.Class)null), new Param("item", 29, 20, 4, "914934c9-5a91-11cf-8700-00aa0060263b", (cellProxyClass == null) ? cellProxyClass = loadClass("powerpoint.CellProxy") : cellProxyClass) }), new MemberDesc("getBorders", new java.lang.Class[]{}, new Param[]{ new Param("borders", 29, 20, 4, "914934ca-5a91-11cf-8700-00aa0060263b", (bordersProxyClass == null) ? bordersProxyClass = loadClass("powerpoint.BordersProxy") : bordersProxyClass) }) });
 	}
 	
 	protected java.lang.String getJintegraVersion() {
@@ -75,7 +75,7 @@ public class CellRangeProxy extends CollectionProxy implements CellRange, java.i
 		Variant[] argVariantArray = new Variant[1];
 		if (rhsObject == null) {
 			// a null value is passed as a missing parameter
-			argVariantArray[0] = new Variant("rhs", (int)10L, (long)2147614724L);
+			argVariantArray[0] = new Variant("rhs", (int)10L, 2147614724L);
 		} else {
 			argVariantArray[0] = new Variant("rhs", (int)12L, rhsObject);
 		}
@@ -89,7 +89,7 @@ public class CellRangeProxy extends CollectionProxy implements CellRange, java.i
 			if (argElement == null) {
 				// Null elements become missing parameters; the others are passed as variants named
 				// by position.
-				argVariantArray[index] = new Variant("p" + index, (int)10L, (long)2147614724L);
+				argVariantArray[index] = new Variant("p" + index, (int)10L, 2147614724L);
 			} else {
 				argVariantArray[index] = new Variant("p" + index, (int)12L, argElement);
 			}

@@ -23,7 +23,7 @@ public class CollectionProxy extends Dispatch implements Collection, java.io.Ser
 		targetClass = (collectionClass == null) ? collectionClass = loadClass("powerpoint.Collection") : collectionClass;
 		// Base slot 7 with no parent interface; the three members take slots 7, 8 and 9, in the
 		// same order as the vtblInvoke calls.
-		InterfaceDesc.add("91493450-5a91-11cf-8700-00aa0060263b", (collectionProxyClass == null) ? collectionProxyClass = loadClass("powerpoint.CollectionProxy") : collectionProxyClass, (java.lang.String)null, (int)7, new MemberDesc[]{ new MemberDesc("get_NewEnum", new java.lang.Class[]{}, new Param[]{ new Param("_NewEnum", (int)13, (int)20, (int)8, (java.lang.String)null, (java.lang.Class)null) }), new MemberDesc("_Index", new java.lang.Class[]{ int.class }, new Param[]{ new Param("index", (int)22, (int)2, (int)8, (java.lang.String)null, (java.lang.Class)null), new Param("_Index", (int)12, (int)20, (int)8, (java.lang.String)null, (java.lang.Class)null) }), new MemberDesc("getCount", new java.lang.Class[]{}, new Param[]{ new Param("count", (int)3, (int)20, (int)8, (java.lang.String)null, (java.lang.Class)null) }) });
+		InterfaceDesc.add("91493450-5a91-11cf-8700-00aa0060263b", (collectionProxyClass == null) ? collectionProxyClass = loadClass("powerpoint.CollectionProxy") : collectionProxyClass, (java.lang.String)null, 7, new MemberDesc[]{ new MemberDesc("get_NewEnum", new java.lang.Class[]{}, new Param[]{ new Param("_NewEnum", 13, 20, 8, (java.lang.String)null, (java.lang.Class)null) }), new MemberDesc("_Index", new java.lang.Class[]{ int.class }, new Param[]{ new Param("index", 22, 2, 8, (java.lang.String)null, (java.lang.Class)null), new Param("_Index", 12, 20, 8, (java.lang.String)null, (java.lang.Class)null) }), new MemberDesc("getCount", new java.lang.Class[]{}, new Param[]{ new Param("count", 3, 20, 8, (java.lang.String)null, (java.lang.Class)null) }) });
 	}
 	
 	protected java.lang.String getJintegraVersion() {
@@ -68,7 +68,7 @@ public class CollectionProxy extends Dispatch implements Collection, java.io.Ser
 		Variant[] argVariantArray = new Variant[1];
 		if (rhsObject == null) {
 			// a null value is passed as a missing parameter
-			argVariantArray[0] = new Variant("rhs", (int)10L, (long)2147614724L);
+			argVariantArray[0] = new Variant("rhs", (int)10L, 2147614724L);
 		} else {
 			argVariantArray[0] = new Variant("rhs", (int)12L, rhsObject);
 		}
@@ -81,7 +81,7 @@ public class CollectionProxy extends Dispatch implements Collection, java.io.Ser
 			java.lang.Object argElement = argArray[index];
 			if (argElement == null) {
 				// Null arguments become missing parameters named "p" plus their index.
-				argVariantArray[index] = new Variant("p" + index, (int)10L, (long)2147614724L);
+				argVariantArray[index] = new Variant("p" + index, (int)10L, 2147614724L);
 			} else {
 				argVariantArray[index] = new Variant("p" + index, (int)12L, argElement);
 			}

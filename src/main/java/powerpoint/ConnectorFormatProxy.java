@@ -195,7 +195,7 @@ public class ConnectorFormatProxy extends Dispatch implements ConnectorFormat, S
 		// written, the getter returns the initial null or 0.
 		Object[] ppidisp= new Object[] { null };
 		vtblInvoke("getApplication", 7, new Object[] { ppidisp });
-		return ((Object)ppidisp[0]);
+		return ppidisp[0];
 	}
 	public int getCreator() throws java.io.IOException, AutomationException {
 		int[] plCreator= new int[] { 0 };
@@ -205,7 +205,7 @@ public class ConnectorFormatProxy extends Dispatch implements ConnectorFormat, S
 	public Object getParent() throws java.io.IOException, AutomationException {
 		Object[] parent= new Object[] { null };
 		vtblInvoke("getParent", 9, new Object[] { parent });
-		return ((Object)parent[0]);
+		return parent[0];
 	}
 	public void beginConnect(Shape connectedShape, int connectionSite) throws java.io.IOException, AutomationException {
 		// _rc goes last, matching the unnamed trailing Param in the descriptor. Its content is

@@ -517,9 +517,9 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         // (type 24) in the table.
         Object[] _args = new Object[2];
 
-         // Boxed because the argument array holds objects. The int cast does not change the value.
+         // Boxed because the argument array holds objects.
          _args[0] = new Integer(
-        ((int)(includeNavigation)));
+        includeNavigation);
          // Placeholder for the void result. It must be present so the argument count matches the
          // two Params registered for this member.
          _args[1] = new Object[1];
@@ -556,7 +556,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(frameColors)));
+        frameColors);
          _args[1] = new Object[1];
 
         // Slot 10 matches index 1, setter half.
@@ -590,7 +590,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(resizeGraphics)));
+        resizeGraphics);
          _args[1] = new Object[1];
 
         // Slot 12. The argument layout is the same as setIncludeNavigation.
@@ -624,7 +624,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(showSlideAnimation)));
+        showSlideAnimation);
          _args[1] = new Object[1];
 
         // Slot 14.
@@ -658,7 +658,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(organizeInFolder)));
+        organizeInFolder);
          _args[1] = new Object[1];
 
         // Slot 16.
@@ -692,7 +692,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(useLongFileNames)));
+        useLongFileNames);
          _args[1] = new Object[1];
 
         // Slot 18.
@@ -726,7 +726,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(relyOnVML)));
+        relyOnVML);
          _args[1] = new Object[1];
 
         // Slot 20.
@@ -760,7 +760,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(allowPNG)));
+        allowPNG);
          _args[1] = new Object[1];
 
         // Slot 22.
@@ -794,7 +794,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(screenSize)));
+        screenSize);
          _args[1] = new Object[1];
 
         // Slot 24.
@@ -828,7 +828,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(encoding)));
+        encoding);
          _args[1] = new Object[1];
 
         // Slot 26. Any int is forwarded unchanged, and the server decides whether it is accepted.
@@ -862,7 +862,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(updateLinksOnSave)));
+        updateLinksOnSave);
          _args[1] = new Object[1];
 
         // Slot 28.
@@ -896,7 +896,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(checkIfOfficeIsHTMLEditor)));
+        checkIfOfficeIsHTMLEditor);
          _args[1] = new Object[1];
 
         // Slot 30.
@@ -930,7 +930,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(alwaysSaveInDefaultEncoding)));
+        alwaysSaveInDefaultEncoding);
          _args[1] = new Object[1];
 
         // Slot 32.
@@ -1001,7 +1001,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(targetBrowser)));
+        targetBrowser);
          _args[1] = new Object[1];
 
         // Slot 36.
@@ -1035,7 +1035,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(saveNewWebPagesAsWebArchives)));
+        saveNewWebPagesAsWebArchives);
          _args[1] = new Object[1];
 
         // Slot 38.
@@ -1069,7 +1069,7 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
         Object[] _args = new Object[2];
 
          _args[0] = new Integer(
-        ((int)(hTMLVersion)));
+        hTMLVersion);
          _args[1] = new Object[1];
 
         // Slot 40 is the last slot used. A new member added to the table would take 41.

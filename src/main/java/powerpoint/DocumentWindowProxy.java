@@ -385,7 +385,7 @@ public class DocumentWindowProxy extends Dispatch implements powerpoint.Document
     vtblInvoke("getApplication", 7, new Object[] { result });
 
     // unpack the arguments
-    return (powerpoint.Application)result[0];
+    return result[0];
     }
 
 /*  getParent  */
@@ -402,7 +402,7 @@ public class DocumentWindowProxy extends Dispatch implements powerpoint.Document
     vtblInvoke("getParent", 8, new Object[] { result });
 
     // unpack the arguments
-    return (Object)result[0];
+    return result[0];
     }
 
 /*  getSelection  */
@@ -418,7 +418,7 @@ public class DocumentWindowProxy extends Dispatch implements powerpoint.Document
     vtblInvoke("getSelection", 9, new Object[] { result });
 
     // unpack the arguments
-    return (powerpoint.Selection)result[0];
+    return result[0];
     }
 
 /*  getView  */
@@ -435,13 +435,13 @@ public class DocumentWindowProxy extends Dispatch implements powerpoint.Document
     vtblInvoke("getView", 10, new Object[] { result });
 
     // unpack the arguments
-    return (powerpoint.View)result[0];
+    return result[0];
     }
 
 /*  getPresentation  */
         public powerpoint.Presentation getPresentation() throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-    // Same out-slot pattern; the returned object is cast to the Presentation interface type.
+    // Same out-slot pattern; the out slot is typed as the Presentation interface.
     powerpoint.Presentation[] result = new powerpoint.Presentation[1];
 
     // pack the arguments
@@ -451,7 +451,7 @@ public class DocumentWindowProxy extends Dispatch implements powerpoint.Document
     vtblInvoke("getPresentation", 11, new Object[] { result });
 
     // unpack the arguments
-    return (powerpoint.Presentation)result[0];
+    return result[0];
     }
 
 /*  getViewType  */
@@ -559,7 +559,7 @@ public class DocumentWindowProxy extends Dispatch implements powerpoint.Document
     vtblInvoke("getCaption", 19, new Object[] { result });
 
     // unpack the arguments
-    return (java.lang.String)result[0];
+    return result[0];
     }
 
 /*  getLeft  */
@@ -708,7 +708,7 @@ public class DocumentWindowProxy extends Dispatch implements powerpoint.Document
     vtblInvoke("newWindow", 32, new Object[] { result });
 
     // unpack the arguments
-    return (powerpoint.DocumentWindow)result[0];
+    return result[0];
     }
 
 /*  close  */
@@ -737,7 +737,7 @@ public class DocumentWindowProxy extends Dispatch implements powerpoint.Document
 /*  getActivePane  */
         public powerpoint.Pane getActivePane() throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-    // Object out-slot for the active pane, cast to the Pane interface.
+    // Out-slot for the active pane, typed as the Pane interface.
     powerpoint.Pane[] result = new powerpoint.Pane[1];
 
     // pack the arguments
@@ -747,13 +747,13 @@ public class DocumentWindowProxy extends Dispatch implements powerpoint.Document
     vtblInvoke("getActivePane", 35, new Object[] { result });
 
     // unpack the arguments
-    return (powerpoint.Pane)result[0];
+    return result[0];
     }
 
 /*  getPanes  */
         public powerpoint.Panes getPanes() throws java.io.IOException, com.linar.jintegra.AutomationException
     {
-    // Object out-slot for the pane collection, cast to the Panes interface.
+    // Out-slot for the pane collection, typed as the Panes interface.
     powerpoint.Panes[] result = new powerpoint.Panes[1];
 
     // pack the arguments
@@ -763,7 +763,7 @@ public class DocumentWindowProxy extends Dispatch implements powerpoint.Document
     vtblInvoke("getPanes", 36, new Object[] { result });
 
     // unpack the arguments
-    return (powerpoint.Panes)result[0];
+    return result[0];
     }
 
 /*  getSplitVertical  */
@@ -830,7 +830,7 @@ public class DocumentWindowProxy extends Dispatch implements powerpoint.Document
     vtblInvoke("rangeFromPoint", 41, new Object[] {  new Integer(x),   new Integer(y), result });
 
     // unpack the arguments
-    return (Object)result[0];
+    return result[0];
     }
 
 /*  pointsToScreenPixelsX  */

@@ -151,7 +151,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         Object[] _jintegra_result = new Object[1];
         
         super.vtblInvoke("getApplication", 7, new Object[] { _jintegra_result });
-        return (Object)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public int getCreator() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -159,7 +159,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         int[] _jintegra_result = new int[1];
         
         super.vtblInvoke("getCreator", 8, new Object[] { _jintegra_result });
-        return (int)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public Object getParent() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -167,7 +167,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         Object[] _jintegra_result = new Object[1];
         
         super.vtblInvoke("getParent", 9, new Object[] { _jintegra_result });
-        return (Object)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public void background() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -244,7 +244,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         ColorFormat[] _jintegra_result = new ColorFormat[1];
         
         super.vtblInvoke("getBackColor", 19, new Object[] { _jintegra_result });
-        return (ColorFormat)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public void setBackColor(ColorFormat backColor) throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -260,7 +260,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         ColorFormat[] _jintegra_result = new ColorFormat[1];
         
         super.vtblInvoke("getForeColor", 21, new Object[] { _jintegra_result });
-        return (ColorFormat)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public void setForeColor(ColorFormat foreColor) throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -275,7 +275,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         int[] _jintegra_result = new int[1];
         
         super.vtblInvoke("getGradientColorType", 23, new Object[] { _jintegra_result });
-        return (int)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public float getGradientDegree() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -283,7 +283,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         float[] _jintegra_result = new float[1];
         
         super.vtblInvoke("getGradientDegree", 24, new Object[] { _jintegra_result });
-        return (float)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public int getGradientStyle() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -291,7 +291,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         int[] _jintegra_result = new int[1];
         
         super.vtblInvoke("getGradientStyle", 25, new Object[] { _jintegra_result });
-        return (int)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public int getGradientVariant() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -299,7 +299,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         int[] _jintegra_result = new int[1];
         
         super.vtblInvoke("getGradientVariant", 26, new Object[] { _jintegra_result });
-        return (int)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public int getPattern() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -307,7 +307,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         int[] _jintegra_result = new int[1];
         
         super.vtblInvoke("getPattern", 27, new Object[] { _jintegra_result });
-        return (int)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public int getPresetGradientType() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -315,7 +315,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         int[] _jintegra_result = new int[1];
         
         super.vtblInvoke("getPresetGradientType", 28, new Object[] { _jintegra_result });
-        return (int)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public int getPresetTexture() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -323,7 +323,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         int[] _jintegra_result = new int[1];
         
         super.vtblInvoke("getPresetTexture", 29, new Object[] { _jintegra_result });
-        return (int)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public String getTextureName() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -331,7 +331,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         String[] _jintegra_result = new String[1];
         
         super.vtblInvoke("getTextureName", 30, new Object[] { _jintegra_result });
-        return (String)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public int getTextureType() throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -339,7 +339,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         int[] _jintegra_result = new int[1];
         
         super.vtblInvoke("getTextureType", 31, new Object[] { _jintegra_result });
-        return (int)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     /**
@@ -350,7 +350,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         float[] _jintegra_result = new float[1];
         
         super.vtblInvoke("getTransparency", 32, new Object[] { _jintegra_result });
-        return (float)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public void setTransparency(float transparency) throws java.io.IOException, com.linar.jintegra.AutomationException
@@ -365,7 +365,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         int[] _jintegra_result = new int[1];
         
         super.vtblInvoke("getType", 34, new Object[] { _jintegra_result });
-        return (int)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     /**
@@ -377,7 +377,7 @@ public class FillFormatProxy extends Dispatch implements FillFormat, java.io.Ser
         int[] _jintegra_result = new int[1];
         
         super.vtblInvoke("getVisible", 35, new Object[] { _jintegra_result });
-        return (int)_jintegra_result[0];
+        return _jintegra_result[0];
     }
     
     public void setVisible(int visible) throws java.io.IOException, com.linar.jintegra.AutomationException

@@ -225,7 +225,7 @@ public class FontsProxy extends powerpoint.CollectionProxy implements powerpoint
 		// Slot 10 must agree with the position of getApplication in the static member table.
 		vtblInvoke("getApplication", 10, new Object[] {
 			result});
-		return (Application)result[0];
+		return result[0];
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class FontsProxy extends powerpoint.CollectionProxy implements powerpoint
 		Object result[] = {null};
 		vtblInvoke("getParent", 11, new Object[] {
 			result});
-		return (Object)result[0];
+		return result[0];
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class FontsProxy extends powerpoint.CollectionProxy implements powerpoint
 		// A null index is replaced by a named Variant, so the slot is never passed as a bare null.
 		vtblInvoke("item", 12, new Object[] {
 			index != null ? index : new Variant("index"), result});
-		return (Font)result[0];
+		return result[0];
 	}
 
 	/**

@@ -213,7 +213,7 @@ public class FreeformBuilderProxy extends Dispatch implements powerpoint.Freefor
 		Object result[] = {null};
 		vtblInvoke("getApplication", 7, new Object[] {
 			result});
-		return (Object)result[0];
+		return result[0];
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class FreeformBuilderProxy extends Dispatch implements powerpoint.Freefor
 		Object result[] = {null};
 		vtblInvoke("getParent", 9, new Object[] {
 			result});
-		return (Object)result[0];
+		return result[0];
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class FreeformBuilderProxy extends Dispatch implements powerpoint.Freefor
 		// Slot 11 is the last entry in the table, that is, 7 plus 4 earlier members.
 		vtblInvoke("convertToShape", 11, new Object[] {
 			result});
-		return (Shape)result[0];
+		return result[0];
 	}
 
 	static Class class$(String className) {

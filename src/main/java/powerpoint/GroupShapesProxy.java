@@ -188,7 +188,7 @@ public class GroupShapesProxy
         // either breaks the binding.
         super.vtblInvoke("getApplication", 7, new Object[] {
                          pvar});
-        return (Object) pvar[ix];
+        return pvar[ix];
     }
 
     public int getCreator() throws IOException, AutomationException {
@@ -197,7 +197,7 @@ public class GroupShapesProxy
                         0};
         super.vtblInvoke("getCreator", 8, new Object[] {
                          pvar});
-        return (int) pvar[ix];
+        return pvar[ix];
     }
 
     public Object getParent() throws IOException, AutomationException {
@@ -206,7 +206,7 @@ public class GroupShapesProxy
                            null};
         super.vtblInvoke("getParent", 9, new Object[] {
                          pvar});
-        return (Object) pvar[ix];
+        return pvar[ix];
     }
 
     public int getCount() throws IOException, AutomationException {
@@ -215,7 +215,7 @@ public class GroupShapesProxy
                         0};
         super.vtblInvoke("getCount", 10, new Object[] {
                          pvar});
-        return (int) pvar[ix];
+        return pvar[ix];
     }
 
     public Shape item(Object index) throws IOException, AutomationException {
@@ -229,7 +229,7 @@ public class GroupShapesProxy
                          null};
         super.vtblInvoke("item", 11, new Object[] {
                          index, pvar});
-        return (Shape) pvar[ix];
+        return pvar[ix];
     }
 
     /**
@@ -241,7 +241,7 @@ public class GroupShapesProxy
                                 null};
         super.vtblInvoke("get_NewEnum", 12, new Object[] {
                          pvar});
-        return (Enumeration) pvar[ix];
+        return pvar[ix];
     }
 
     /**
@@ -258,7 +258,7 @@ public class GroupShapesProxy
         super.vtblInvoke("range", 13,
                          new Object[] {
                          index, pvar});
-        return (ShapeRange) pvar[ix];
+        return pvar[ix];
     }
 
     /**

@@ -189,7 +189,7 @@ public class HeaderFooterProxy
                              null};
         super.vtblInvoke("getApplication", 7, new Object[] {
                          pvar});
-        return (Application) pvar[ix];
+        return pvar[ix];
     }
 
     public Object getParent() throws IOException, AutomationException {
@@ -198,7 +198,7 @@ public class HeaderFooterProxy
                            null};
         super.vtblInvoke("getParent", 8, new Object[] {
                          pvar});
-        return (Object) pvar[ix];
+        return pvar[ix];
     }
 
     public int getVisible() throws IOException, AutomationException {
@@ -207,7 +207,7 @@ public class HeaderFooterProxy
                         0};
         super.vtblInvoke("getVisible", 9, new Object[] {
                          pvar});
-        return (int) pvar[ix];
+        return pvar[ix];
     }
 
     /**
@@ -228,7 +228,7 @@ public class HeaderFooterProxy
                            null};
         super.vtblInvoke("getText", 11, new Object[] {
                          pvar});
-        return (String) pvar[ix];
+        return pvar[ix];
     }
 
     /**
@@ -248,7 +248,7 @@ public class HeaderFooterProxy
                         0};
         super.vtblInvoke("getUseFormat", 13, new Object[] {
                          pvar});
-        return (int) pvar[ix];
+        return pvar[ix];
     }
 
     public void setUseFormat(int param) throws IOException, AutomationException {
@@ -266,7 +266,7 @@ public class HeaderFooterProxy
         // Slot 15 must stay paired with getFormat in the registration order.
         super.vtblInvoke("getFormat", 15, new Object[] {
                          pvar});
-        return (int) pvar[ix];
+        return pvar[ix];
     }
 
     public void setFormat(int param) throws IOException, AutomationException {

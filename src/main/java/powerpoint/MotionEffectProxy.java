@@ -365,7 +365,7 @@ public class MotionEffectProxy extends Dispatch implements MotionEffect,Serializ
 			// A failed name lookup is rethrown as NoSuchMethodException to fit this method's
 			// contract. The message holds the method name, but the original exception is not
 			// chained.
-			throw (NoSuchMethodException) new NoSuchMethodException
+			throw new NoSuchMethodException
 			("There is no method called "+method);			
 		}  
 			  		
@@ -393,7 +393,7 @@ public class MotionEffectProxy extends Dispatch implements MotionEffect,Serializ
     	// Output values come back through a one-element array that vtblInvoke fills in. Slot 7 is
     	// the first slot declared in the member table.
     	vtblInvoke("getApplication",7,new Object[]{result});
-		return (Application) result[0];
+		return result[0];
     }
      
 

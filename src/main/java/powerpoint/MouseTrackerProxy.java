@@ -237,7 +237,7 @@ public final static java.lang.Class targetClass;
 		{
 			// A failed name lookup becomes NoSuchMethodException. The original exception is not
 			// chained.
-			throw (NoSuchMethodException) new NoSuchMethodException
+			throw new NoSuchMethodException
 			("There is no method called "+method);			
 		}  
 			  		

@@ -175,14 +175,14 @@ public class PlaySettingsProxy extends Dispatch implements PlaySettings, Seriali
 		Object ao1[] = new Object[1];
 		ao1[0] = null;
 		vtblInvoke("getParent", 8, new Object[] { ao1 });
-		return (Object) ao1[0];
+		return ao1[0];
 	}
 
 	public String getActionVerb() throws IOException, AutomationException {
 		String as1[] = new String[1];
 		as1[0] = null;
 		vtblInvoke("getActionVerb", 9, new Object[] { as1 });
-		return (String) as1[0];
+		return as1[0];
 	}
 
 	public void setActionVerb(String value) throws IOException, AutomationException {

@@ -204,7 +204,7 @@ public class PresentationsProxy
 		Application[] aoRtn = {null};
 		// Slot 10 is the first entry in the member table registered above.
 		super.vtblInvoke( "getApplication", 10, new Object[]{aoRtn});
-		return (Application)aoRtn[ 0 ];
+		return aoRtn[ 0 ];
 	}
 
 
@@ -218,7 +218,7 @@ public class PresentationsProxy
 	{
 		Object[] aoRtn = {null};
 		super.vtblInvoke( "getParent", 11, new Object[]{aoRtn});
-		return (Object)aoRtn[ 0 ];
+		return aoRtn[ 0 ];
 	}
 
 
@@ -235,7 +235,7 @@ public class PresentationsProxy
 		// A null index is never passed through. A Variant named "index" is sent in its place.
 		index = ( index == null ) ? new Variant( "index" ) : index;
 		super.vtblInvoke( "item", 12, new Object[]{index, aoRtn});
-		return (Presentation)aoRtn[ 0 ];
+		return aoRtn[ 0 ];
 	}
 
 
@@ -252,7 +252,7 @@ public class PresentationsProxy
 		// The argument array is Object[], so the int is boxed. The result array comes last, after
 		// the arguments, matching the Param order in the MemberDesc.
 		super.vtblInvoke( "add", 13, new Object[]{new Integer( withWindow), aoRtn});
-		return (Presentation)aoRtn[ 0 ];
+		return aoRtn[ 0 ];
 	}
 
 
@@ -272,7 +272,7 @@ public class PresentationsProxy
 		// openOld and open build identical argument arrays and differ only in member name and
 		// slot, 14 versus 15.
 		super.vtblInvoke( "openOld", 14, new Object[]{fileName, new Integer(readOnly), new Integer(untitled), new Integer(withWindow), aoRtn});
-		return (Presentation)aoRtn[ 0 ];
+		return aoRtn[ 0 ];
 	}
 
 
@@ -290,7 +290,7 @@ public class PresentationsProxy
 	{
 		Presentation[] aoRtn = {null};
 		super.vtblInvoke( "open", 15, new Object[]{fileName, new Integer(readOnly), new Integer(untitled), new Integer(withWindow), aoRtn});
-		return (Presentation)aoRtn[ 0 ];
+		return aoRtn[ 0 ];
 	}
 
 
@@ -319,7 +319,7 @@ public class PresentationsProxy
 		// The array starts as false, so a call that leaves it unset reports false.
 		boolean[] aoRtn = {false};
 		super.vtblInvoke( "canCheckOut", 17, new Object[]{fileName, aoRtn});
-		return (boolean)aoRtn[ 0 ];
+		return aoRtn[ 0 ];
 	}
 
 

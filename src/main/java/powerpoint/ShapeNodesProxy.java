@@ -314,7 +314,7 @@ public class ShapeNodesProxy extends com.linar.jintegra.Dispatch implements
 		// returns nothing.
 		Object[] _params = new Object[] { null };
 		vtblInvoke("getApplication", 7, new Object[] { _params });
-		return (Object) (_params[0]);
+		return _params[0];
 	}
 
 	/** Get accessor for ShapeNodes (Creator) */
@@ -322,14 +322,14 @@ public class ShapeNodesProxy extends com.linar.jintegra.Dispatch implements
 		// The out slot starts at 0, so 0 comes back if the server leaves it unset.
 		int[] _params = new int[] { 0 };
 		vtblInvoke("getCreator", 8, new Object[] { _params });
-		return (int) (_params[0]);
+		return _params[0];
 	}
 
 	/** Get accessor for ShapeNodes (Parent) */
 	public Object getParent() throws java.io.IOException, AutomationException {
 		Object[] _params = new Object[] { null };
 		vtblInvoke("getParent", 9, new Object[] { _params });
-		return (Object) (_params[0]);
+		return _params[0];
 	}
 
 	/** Get accessor for ShapeNodes (Count) */
@@ -338,7 +338,7 @@ public class ShapeNodesProxy extends com.linar.jintegra.Dispatch implements
 		// Count is slot 10. It is declared with type 22, the same type the index parameters of
 		// delete and insert use.
 		vtblInvoke("getCount", 10, new Object[] { _params });
-		return (int) (_params[0]);
+		return _params[0];
 	}
 
 	/** Get accessor for ShapeNodes (Item) */
@@ -349,7 +349,7 @@ public class ShapeNodesProxy extends com.linar.jintegra.Dispatch implements
 		// missing argument instead of a Java null. Any other index is passed through as it is.
 		vtblInvoke("item", 11, new Object[] {
 				index == null ? new Variant("index") : index, _params });
-		return (ShapeNode) (_params[0]);
+		return _params[0];
 	}
 
 	/** Get accessor for ShapeNodes (_NewEnum) */
@@ -359,7 +359,7 @@ public class ShapeNodesProxy extends com.linar.jintegra.Dispatch implements
 		// of the descriptors.
 		java.util.Enumeration[] _params = new java.util.Enumeration[] { null };
 		vtblInvoke("get_NewEnum", 12, new Object[] { _params });
-		return (java.util.Enumeration) (_params[0]);
+		return _params[0];
 	}
 
 	/** Method delete */

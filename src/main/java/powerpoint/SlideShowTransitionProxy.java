@@ -728,7 +728,7 @@ public class SlideShowTransitionProxy extends Dispatch
 		SoundEffect[] returnValue=new SoundEffect[]{ null};
 		Object[] args=new Object[] { returnValue} ;
 		super.vtblInvoke("getSoundEffect",21,args);
-		return (SoundEffect)returnValue[0];
+		return returnValue[0];
 
 	}
 

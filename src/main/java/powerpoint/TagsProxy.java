@@ -385,7 +385,7 @@ public Object invokeMethodByName(String name)
 				pArr
 			});
 
-		return (Object)pArr[0];
+		return pArr[0];
 	}
 
 
@@ -403,7 +403,7 @@ public Object invokeMethodByName(String name)
 				pArr
 			});
 
-		return (String)pArr[0];
+		return pArr[0];
 	}
 
 
@@ -477,7 +477,7 @@ public Object invokeMethodByName(String name)
 				pArr
 			});
 
-		return (int)pArr[0];
+		return pArr[0];
 	}
 
 
@@ -495,7 +495,7 @@ public Object invokeMethodByName(String name)
 				pArr
 			});
 
-		return (String)pArr[0];
+		return pArr[0];
 	}
 
 
@@ -513,7 +513,7 @@ public Object invokeMethodByName(String name)
 				pArr
 			});
 
-		return (String)pArr[0];
+		return pArr[0];
 	}
 
 	static final int xxDummy = 0;

@@ -200,9 +200,8 @@ public class TextFrameProxy extends com.linar.jintegra.Dispatch implements power
         int[] result = new int[ 1 ];
         Object[] rhs = new Object[]{ result };
         vtblInvoke( "getCreator", 8, rhs );
-        // The cast is a no-op because the slot is already an int; the interface names this value
-        // as long, and it is carried here as a 32-bit int.
-        return (int) result[ 0 ];
+        // The interface names this value as long, and it is carried here as a 32-bit int.
+        return result[ 0 ];
     }
 
     /**

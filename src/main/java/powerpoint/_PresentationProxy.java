@@ -837,7 +837,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
         // Index 7 must match the position of getApplication in the MemberDesc list registered
         // above.
         super.vtblInvoke("getApplication", 7, new Object[] {varReturned});
-        return (Application)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -851,7 +851,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
         // The parent arrives as a plain Object because its registered description names no
         // interface class.
         super.vtblInvoke("getParent", 8, new Object[] {varReturned});
-        return (Object)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -863,7 +863,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public _Master getSlideMaster() throws IOException, AutomationException {
         _Master varReturned[] = {null};
         super.vtblInvoke("getSlideMaster", 9, new Object[] {varReturned});
-        return (_Master)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -875,7 +875,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public _Master getTitleMaster() throws IOException, AutomationException {
         _Master varReturned[] = {null};
         super.vtblInvoke("getTitleMaster", 10, new Object[] {varReturned});
-        return (_Master)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -889,7 +889,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
         // unchanged, so callers should not assume true is 1.
         int varReturned[] = {0};
         super.vtblInvoke("getHasTitleMaster", 11, new Object[] {varReturned});
-        return (int)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -903,7 +903,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
         // This is a method call, not a property, even though it returns a master through the same
         // out-parameter pattern.
         super.vtblInvoke("addTitleMaster", 12, new Object[] {varReturned});
-        return (_Master)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -930,7 +930,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public String getTemplateName() throws IOException, AutomationException {
         String varReturned[] = {null};
         super.vtblInvoke("getTemplateName", 14, new Object[] {varReturned});
-        return (String)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -942,7 +942,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public _Master getNotesMaster() throws IOException, AutomationException {
         _Master varReturned[] = {null};
         super.vtblInvoke("getNotesMaster", 15, new Object[] {varReturned});
-        return (_Master)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -954,7 +954,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public _Master getHandoutMaster() throws IOException, AutomationException {
         _Master varReturned[] = {null};
         super.vtblInvoke("getHandoutMaster", 16, new Object[] {varReturned});
-        return (_Master)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -966,7 +966,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public Slides getSlides() throws IOException, AutomationException {
         Slides varReturned[] = {null};
         super.vtblInvoke("getSlides", 17, new Object[] {varReturned});
-        return (Slides)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -978,7 +978,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public PageSetup getPageSetup() throws IOException, AutomationException {
         PageSetup varReturned[] = {null};
         super.vtblInvoke("getPageSetup", 18, new Object[] {varReturned});
-        return (PageSetup)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -990,7 +990,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public ColorSchemes getColorSchemes() throws IOException, AutomationException {
         ColorSchemes varReturned[] = {null};
         super.vtblInvoke("getColorSchemes", 19, new Object[] {varReturned});
-        return (ColorSchemes)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1002,7 +1002,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public ExtraColors getExtraColors() throws IOException, AutomationException {
         ExtraColors varReturned[] = {null};
         super.vtblInvoke("getExtraColors", 20, new Object[] {varReturned});
-        return (ExtraColors)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1014,7 +1014,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public SlideShowSettings getSlideShowSettings() throws IOException, AutomationException {
         SlideShowSettings varReturned[] = {null};
         super.vtblInvoke("getSlideShowSettings", 21, new Object[] {varReturned});
-        return (SlideShowSettings)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1026,7 +1026,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public Fonts getFonts() throws IOException, AutomationException {
         Fonts varReturned[] = {null};
         super.vtblInvoke("getFonts", 22, new Object[] {varReturned});
-        return (Fonts)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1038,7 +1038,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public DocumentWindows getWindows() throws IOException, AutomationException {
         DocumentWindows varReturned[] = {null};
         super.vtblInvoke("getWindows", 23, new Object[] {varReturned});
-        return (DocumentWindows)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1050,7 +1050,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public Tags getTags() throws IOException, AutomationException {
         Tags varReturned[] = {null};
         super.vtblInvoke("getTags", 24, new Object[] {varReturned});
-        return (Tags)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1062,7 +1062,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public Shape getDefaultShape() throws IOException, AutomationException {
         Shape varReturned[] = {null};
         super.vtblInvoke("getDefaultShape", 25, new Object[] {varReturned});
-        return (Shape)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1074,7 +1074,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public Object getBuiltInDocumentProperties() throws IOException, AutomationException {
         Object varReturned[] = {null};
         super.vtblInvoke("getBuiltInDocumentProperties", 26, new Object[] {varReturned});
-        return (Object)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1086,7 +1086,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public Object getCustomDocumentProperties() throws IOException, AutomationException {
         Object varReturned[] = {null};
         super.vtblInvoke("getCustomDocumentProperties", 27, new Object[] {varReturned});
-        return (Object)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1098,7 +1098,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public Object getVBProject() throws IOException, AutomationException {
         Object varReturned[] = {null};
         super.vtblInvoke("getVBProject", 28, new Object[] {varReturned});
-        return (Object)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1110,7 +1110,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public int getReadOnly() throws IOException, AutomationException {
         int varReturned[] = {0};
         super.vtblInvoke("getReadOnly", 29, new Object[] {varReturned});
-        return (int)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1122,7 +1122,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public String getFullName() throws IOException, AutomationException {
         String varReturned[] = {null};
         super.vtblInvoke("getFullName", 30, new Object[] {varReturned});
-        return (String)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1134,7 +1134,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public String getName() throws IOException, AutomationException {
         String varReturned[] = {null};
         super.vtblInvoke("getName", 31, new Object[] {varReturned});
-        return (String)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1146,7 +1146,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public String getPath() throws IOException, AutomationException {
         String varReturned[] = {null};
         super.vtblInvoke("getPath", 32, new Object[] {varReturned});
-        return (String)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1158,7 +1158,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public int getSaved() throws IOException, AutomationException {
         int varReturned[] = {0};
         super.vtblInvoke("getSaved", 33, new Object[] {varReturned});
-        return (int)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1185,7 +1185,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public int getLayoutDirection() throws IOException, AutomationException {
         int varReturned[] = {0};
         super.vtblInvoke("getLayoutDirection", 35, new Object[] {varReturned});
-        return (int)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1208,7 +1208,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public DocumentWindow newWindow() throws IOException, AutomationException {
         DocumentWindow varReturned[] = {null};
         super.vtblInvoke("newWindow", 37, new Object[] {varReturned});
-        return (DocumentWindow)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1261,7 +1261,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public PrintOptions getPrintOptions() throws IOException, AutomationException {
         PrintOptions varReturned[] = {null};
         super.vtblInvoke("getPrintOptions", 41, new Object[] {varReturned});
-        return (PrintOptions)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1366,7 +1366,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
         Object varReturned[] = {null};
         // The container arrives as a plain Object, since no interface class is registered for it.
         super.vtblInvoke("getContainer", 49, new Object[] {varReturned});
-        return (Object)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1378,7 +1378,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public int getDisplayComments() throws IOException, AutomationException {
         int varReturned[] = {0};
         super.vtblInvoke("getDisplayComments", 50, new Object[] {varReturned});
-        return (int)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1401,7 +1401,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public int getFarEastLineBreakLevel() throws IOException, AutomationException {
         int varReturned[] = {0};
         super.vtblInvoke("getFarEastLineBreakLevel", 52, new Object[] {varReturned});
-        return (int)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1424,7 +1424,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public String getNoLineBreakBefore() throws IOException, AutomationException {
         String varReturned[] = {null};
         super.vtblInvoke("getNoLineBreakBefore", 54, new Object[] {varReturned});
-        return (String)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1447,7 +1447,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public String getNoLineBreakAfter() throws IOException, AutomationException {
         String varReturned[] = {null};
         super.vtblInvoke("getNoLineBreakAfter", 56, new Object[] {varReturned});
-        return (String)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1480,7 +1480,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public SlideShowWindow getSlideShowWindow() throws IOException, AutomationException {
         SlideShowWindow varReturned[] = {null};
         super.vtblInvoke("getSlideShowWindow", 59, new Object[] {varReturned});
-        return (SlideShowWindow)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1492,7 +1492,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public int getFarEastLineBreakLanguage() throws IOException, AutomationException {
         int varReturned[] = {0};
         super.vtblInvoke("getFarEastLineBreakLanguage", 60, new Object[] {varReturned});
-        return (int)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1525,7 +1525,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public int getDefaultLanguageID() throws IOException, AutomationException {
         int varReturned[] = {0};
         super.vtblInvoke("getDefaultLanguageID", 63, new Object[] {varReturned});
-        return (int)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1548,7 +1548,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public Object getCommandBars() throws IOException, AutomationException {
         Object varReturned[] = {null};
         super.vtblInvoke("getCommandBars", 65, new Object[] {varReturned});
-        return (Object)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1560,7 +1560,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public PublishObjects getPublishObjects() throws IOException, AutomationException {
         PublishObjects varReturned[] = {null};
         super.vtblInvoke("getPublishObjects", 66, new Object[] {varReturned});
-        return (PublishObjects)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1572,7 +1572,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public WebOptions getWebOptions() throws IOException, AutomationException {
         WebOptions varReturned[] = {null};
         super.vtblInvoke("getWebOptions", 67, new Object[] {varReturned});
-        return (WebOptions)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1584,7 +1584,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public Object getHTMLProject() throws IOException, AutomationException {
         Object varReturned[] = {null};
         super.vtblInvoke("getHTMLProject", 68, new Object[] {varReturned});
-        return (Object)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1618,7 +1618,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public int getEnvelopeVisible() throws IOException, AutomationException {
         int varReturned[] = {0};
         super.vtblInvoke("getEnvelopeVisible", 71, new Object[] {varReturned});
-        return (int)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1651,7 +1651,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public int getVBASigned() throws IOException, AutomationException {
         int varReturned[] = {0};
         super.vtblInvoke("getVBASigned", 74, new Object[] {varReturned});
-        return (int)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1663,7 +1663,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public int getSnapToGrid() throws IOException, AutomationException {
         int varReturned[] = {0};
         super.vtblInvoke("getSnapToGrid", 75, new Object[] {varReturned});
-        return (int)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1685,10 +1685,9 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
      */
     public float getGridDistance() throws IOException, AutomationException {
         float varReturned[] = {0};
-        // The out array is float to match the float description for gridDistance. The cast back is
-        // a no-op kept for the common pattern.
+        // The out array is float to match the float description for gridDistance.
         super.vtblInvoke("getGridDistance", 77, new Object[] {varReturned});
-        return (float)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1712,7 +1711,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public Designs getDesigns() throws IOException, AutomationException {
         Designs varReturned[] = {null};
         super.vtblInvoke("getDesigns", 79, new Object[] {varReturned});
-        return (Designs)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1755,7 +1754,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
         // Unlike the int flags elsewhere, this result is a Java boolean, starting false if the
         // call leaves it unset.
         super.vtblInvoke("canCheckIn", 82, new Object[] {varReturned});
-        return (boolean)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1767,7 +1766,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public Object getSignatures() throws IOException, AutomationException {
         Object varReturned[] = {null};
         super.vtblInvoke("getSignatures", 83, new Object[] {varReturned});
-        return (Object)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1779,7 +1778,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public int getRemovePersonalInformation() throws IOException, AutomationException {
         int varReturned[] = {0};
         super.vtblInvoke("getRemovePersonalInformation", 84, new Object[] {varReturned});
-        return (int)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1839,7 +1838,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public int getHasRevisionInfo() throws IOException, AutomationException {
         int varReturned[] = {0};
         super.vtblInvoke("getHasRevisionInfo", 89, new Object[] {varReturned});
-        return (int)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1872,7 +1871,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public String getPasswordEncryptionProvider() throws IOException, AutomationException {
         String varReturned[] = {null};
         super.vtblInvoke("getPasswordEncryptionProvider", 92, new Object[] {varReturned});
-        return (String)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1884,7 +1883,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public String getPasswordEncryptionAlgorithm() throws IOException, AutomationException {
         String varReturned[] = {null};
         super.vtblInvoke("getPasswordEncryptionAlgorithm", 93, new Object[] {varReturned});
-        return (String)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1896,7 +1895,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public int getPasswordEncryptionKeyLength() throws IOException, AutomationException {
         int varReturned[] = {0};
         super.vtblInvoke("getPasswordEncryptionKeyLength", 94, new Object[] {varReturned});
-        return (int)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1908,7 +1907,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public boolean isPasswordEncryptionFileProperties() throws IOException, AutomationException {
         boolean varReturned[] = {false};
         super.vtblInvoke("isPasswordEncryptionFileProperties", 95, new Object[] {varReturned});
-        return (boolean)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1936,7 +1935,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public String getPassword() throws IOException, AutomationException {
         String varReturned[] = {null};
         super.vtblInvoke("getPassword", 97, new Object[] {varReturned});
-        return (String)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1959,7 +1958,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public String getWritePassword() throws IOException, AutomationException {
         String varReturned[] = {null};
         super.vtblInvoke("getWritePassword", 99, new Object[] {varReturned});
-        return (String)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1982,7 +1981,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public Object getPermission() throws IOException, AutomationException {
         Object varReturned[] = {null};
         super.vtblInvoke("getPermission", 101, new Object[] {varReturned});
-        return (Object)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -1994,7 +1993,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public Object getSharedWorkspace() throws IOException, AutomationException {
         Object varReturned[] = {null};
         super.vtblInvoke("getSharedWorkspace", 102, new Object[] {varReturned});
-        return (Object)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -2006,7 +2005,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
     public Object getSync() throws IOException, AutomationException {
         Object varReturned[] = {null};
         super.vtblInvoke("getSync", 103, new Object[] {varReturned});
-        return (Object)varReturned[0];
+        return varReturned[0];
     }
 
     /**
@@ -2033,7 +2032,7 @@ public class _PresentationProxy extends Dispatch implements _Presentation, Seria
         Object varReturned[] = {null};
         super.vtblInvoke("getDocumentLibraryVersions", 105, new Object[] {varReturned});
         // This is the last index, 105. A new member appended to the registration would take 106.
-        return (Object)varReturned[0];
+        return varReturned[0];
     }
 
     /**
