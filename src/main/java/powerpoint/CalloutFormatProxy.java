@@ -441,7 +441,7 @@ public class CalloutFormatProxy
             throws IOException, AutomationException {
         // Float out parameter with a default of 0.0. It pairs with the type 4 entry for getDrop in
         // the member table.
-        float[] jintegraParams = {(float) 0.0};
+        float[] jintegraParams = {0};
         vtblInvoke("getDrop", 23, new Object[]{jintegraParams});
         return jintegraParams[0];
     }
@@ -465,7 +465,7 @@ public class CalloutFormatProxy
      */
     public float getGap()
             throws IOException, AutomationException {
-        float[] jintegraParams = {(float) 0.0};
+        float[] jintegraParams = {0};
         vtblInvoke("getGap", 25, new Object[]{jintegraParams});
         return jintegraParams[0];
     }
@@ -489,7 +489,7 @@ public class CalloutFormatProxy
      */
     public float getLength()
             throws IOException, AutomationException {
-        float[] jintegraParams = {(float) 0.0};
+        float[] jintegraParams = {0};
         vtblInvoke("getLength", 27, new Object[]{jintegraParams});
         return jintegraParams[0];
     }

@@ -85,9 +85,9 @@ public class CellProxy extends Dispatch implements Cell, java.io.Serializable {
 		Variant[] argVariantArray = new Variant[1];
 		if (rhsObject == null) {
 			// a null value is passed as a missing parameter
-			argVariantArray[0] = new Variant("rhs", (int)10L, 2147614724L);
+			argVariantArray[0] = new Variant("rhs", 10, 2147614724L);
 		} else {
-			argVariantArray[0] = new Variant("rhs", (int)12L, rhsObject);
+			argVariantArray[0] = new Variant("rhs", 12, rhsObject);
 		}
 		return super.invoke(propName, super.getDispatchIdOfName(propName), 2, argVariantArray).getVARIANT();
 	}	
@@ -103,9 +103,9 @@ public class CellProxy extends Dispatch implements Cell, java.io.Serializable {
 			if (argElement == null) {
 				// Null arguments are sent as missing parameters, the same encoding
 				// getPropertyByName uses for a null right-hand side.
-				argVariantArray[index] = new Variant("p" + index, (int)10L, 2147614724L);
+				argVariantArray[index] = new Variant("p" + index, 10, 2147614724L);
 			} else {
-				argVariantArray[index] = new Variant("p" + index, (int)12L, argElement);
+				argVariantArray[index] = new Variant("p" + index, 12, argElement);
 			}
 		}
 		// An unknown name surfaces from the lookup as NoSuchFieldException, which is rethrown here

@@ -75,9 +75,9 @@ public class CellRangeProxy extends CollectionProxy implements CellRange, java.i
 		Variant[] argVariantArray = new Variant[1];
 		if (rhsObject == null) {
 			// a null value is passed as a missing parameter
-			argVariantArray[0] = new Variant("rhs", (int)10L, 2147614724L);
+			argVariantArray[0] = new Variant("rhs", 10, 2147614724L);
 		} else {
-			argVariantArray[0] = new Variant("rhs", (int)12L, rhsObject);
+			argVariantArray[0] = new Variant("rhs", 12, rhsObject);
 		}
 		return super.invoke(propName, super.getDispatchIdOfName(propName), 2, argVariantArray).getVARIANT();
 	}	
@@ -89,9 +89,9 @@ public class CellRangeProxy extends CollectionProxy implements CellRange, java.i
 			if (argElement == null) {
 				// Null elements become missing parameters; the others are passed as variants named
 				// by position.
-				argVariantArray[index] = new Variant("p" + index, (int)10L, 2147614724L);
+				argVariantArray[index] = new Variant("p" + index, 10, 2147614724L);
 			} else {
-				argVariantArray[index] = new Variant("p" + index, (int)12L, argElement);
+				argVariantArray[index] = new Variant("p" + index, 12, argElement);
 			}
 		}
 		// A failed name lookup is rethrown as NoSuchMethodException.

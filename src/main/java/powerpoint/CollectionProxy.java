@@ -68,9 +68,9 @@ public class CollectionProxy extends Dispatch implements Collection, java.io.Ser
 		Variant[] argVariantArray = new Variant[1];
 		if (rhsObject == null) {
 			// a null value is passed as a missing parameter
-			argVariantArray[0] = new Variant("rhs", (int)10L, 2147614724L);
+			argVariantArray[0] = new Variant("rhs", 10, 2147614724L);
 		} else {
-			argVariantArray[0] = new Variant("rhs", (int)12L, rhsObject);
+			argVariantArray[0] = new Variant("rhs", 12, rhsObject);
 		}
 		return super.invoke(propName, super.getDispatchIdOfName(propName), 2, argVariantArray).getVARIANT();
 	}	
@@ -81,9 +81,9 @@ public class CollectionProxy extends Dispatch implements Collection, java.io.Ser
 			java.lang.Object argElement = argArray[index];
 			if (argElement == null) {
 				// Null arguments become missing parameters named "p" plus their index.
-				argVariantArray[index] = new Variant("p" + index, (int)10L, 2147614724L);
+				argVariantArray[index] = new Variant("p" + index, 10, 2147614724L);
 			} else {
-				argVariantArray[index] = new Variant("p" + index, (int)12L, argElement);
+				argVariantArray[index] = new Variant("p" + index, 12, argElement);
 			}
 		}
 		// A failed lookup is converted to NoSuchMethodException.
