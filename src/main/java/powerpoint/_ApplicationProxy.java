@@ -41,9 +41,9 @@ import java.net.UnknownHostException;
      */
    public _ApplicationProxy(String progId, String domain, AuthInfo authInfo)
     throws UnknownHostException, IOException {
-      // Creates a new Automation object for progId and binds it to this interface's clsid. domain
+      // Creates a new Automation object for progId and binds it to this interface's id. domain
       // and authInfo may be null, in which case the defaults apply.
-      super(progId, clsid, domain, authInfo);
+      super(progId, iid, domain, authInfo);
    }
       
    /**
@@ -56,26 +56,26 @@ import java.net.UnknownHostException;
    /** Constructor to connect to existing objects */
    public _ApplicationProxy(java.lang.Object obj)
       throws java.io.IOException {
-      // Wraps an existing object reference as an _Application, using this interface's clsid.
-      super(obj, clsid);
+      // Wraps an existing object reference as an _Application, using this interface's id.
+      super(obj, iid);
    }
       
    /**
-    * Lets a subclass bind the wrapped object under a different clsid.
+    * Lets a subclass bind the wrapped object under a different interface id.
     */
-   protected _ApplicationProxy(java.lang.Object obj, String clsid)
+   protected _ApplicationProxy(java.lang.Object obj, String iid)
       throws java.io.IOException {
-         super(obj, clsid);
+         super(obj, iid);
    }
    
    /**
-    * Connects to an object identified by an ior string under the given clsid, with an optional
-    * domain and authentication.
+    * Creates an object of the given clsid and binds it under the given interface id, with an
+    * optional domain and authentication.
     */
-   protected _ApplicationProxy(String clsid, String ior, String domain,
+   protected _ApplicationProxy(String clsid, String iid, String domain,
       AuthInfo authInfo)
       throws java.io.IOException {
-      super(clsid, ior, domain, authInfo);
+      super(clsid, iid, domain, authInfo);
    }
       
    /**
@@ -169,7 +169,7 @@ import java.net.UnknownHostException;
     * Interface id of _Application. It is registered with the member table in the static
     * initializer and passed to every constructor that binds an object.
     */
-   private static final java.lang.String clsid = "91493442-5a91-11cf-8700-00aa0060263b";
+   private static final java.lang.String iid = "91493442-5a91-11cf-8700-00aa0060263b";
    
    /**
     * COM interface _Application methods.
@@ -935,7 +935,7 @@ import java.net.UnknownHostException;
    // (getPresentations 7, getWindows 8, … getOptions 73). Offsets 0 to 6 belong to the IUnknown
    // and IDispatch methods every dual interface starts with. Inserting, removing or reordering an
    // entry shifts every later member onto the wrong slot.
-   InterfaceDesc.add(clsid, (applicationProxyClass != null) ? applicationProxyClass : (applicationProxyClass = loadClass("powerpoint._ApplicationProxy")), null, 7, new MemberDesc[] {
+   InterfaceDesc.add(iid, (applicationProxyClass != null) ? applicationProxyClass : (applicationProxyClass = loadClass("powerpoint._ApplicationProxy")), null, 7, new MemberDesc[] {
    new MemberDesc(
       "getPresentations", // java name of this member
       new java.lang.Class[] {}, // parameter java classes in order
@@ -1805,14 +1805,14 @@ import java.net.UnknownHostException;
    });}
    
    /**
-    * Resolves a class by its fully qualified name; the parameter holds a Java class name despite
-    * being called clsid. A missing class is rethrown as NoClassDefFoundError. Because that is an
-    * Error, a failure while the static initializer runs surfaces as a class initialization failure
-    * rather than a checked exception, and the proxy cannot be used afterwards.
+    * Resolves a class by its fully qualified name. A missing class is rethrown as
+    * NoClassDefFoundError. Because that is an Error, a failure while the static initializer runs
+    * surfaces as a class initialization failure rather than a checked exception, and the proxy
+    * cannot be used afterwards.
     */
-   static java.lang.Class loadClass(String clsid) {
+   static java.lang.Class loadClass(String className) {
       try {
-         return java.lang.Class.forName(clsid);
+         return java.lang.Class.forName(className);
       } catch (ClassNotFoundException e) {
          // Only the message of the ClassNotFoundException is kept; its stack trace is not chained
          // into the error.
