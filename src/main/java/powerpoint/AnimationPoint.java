@@ -45,18 +45,18 @@ public abstract interface AnimationPoint
   public abstract float getTime()
     throws IOException, AutomationException;
   
-  public abstract void setTime(float paramFloat)
+  public abstract void setTime(float time)
     throws IOException, AutomationException;
   
   public abstract Object getValue()
     throws IOException, AutomationException;
   
-  public abstract void setValue(Object paramObject)
+  public abstract void setValue(Object value)
     throws IOException, AutomationException;
   
   public abstract String getFormula()
     throws IOException, AutomationException;
   
-  public abstract void setFormula(String paramString)
+  public abstract void setFormula(String formula)
     throws IOException, AutomationException;
 }

@@ -43,10 +43,10 @@ public class AnimationPointProxy
     return "2.4 SB001";
   }
   
-  public AnimationPointProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public AnimationPointProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "914934eb-5a91-11cf-8700-00aa0060263b", paramString2, paramAuthInfo);
+    super(clsid, "914934eb-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
   
   /**
@@ -54,87 +54,87 @@ public class AnimationPointProxy
    */
   public AnimationPointProxy() {}
   
-  public AnimationPointProxy(Object paramObject)
+  public AnimationPointProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "914934eb-5a91-11cf-8700-00aa0060263b");
+    super(obj, "914934eb-5a91-11cf-8700-00aa0060263b");
   }
   
-  protected AnimationPointProxy(Object paramObject, String paramString)
+  protected AnimationPointProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected AnimationPointProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected AnimationPointProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String eventName, Object listener, Object handback)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(eventName, listener, handback);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String eventName, Object listener)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(eventName, listener);
   }
   
-  public Object getPropertyByName(String paramString)
+  public Object getPropertyByName(String name)
     throws NoSuchFieldException, IOException, AutomationException
   {
     Variant[] arrayOfVariant = new Variant[0];
     // The 2L flag marks a property get; an unknown name surfaces as NoSuchFieldException from
     // getDispatchIdOfName.
-    Object localObject = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    Object localObject = super.invoke(name, super.getDispatchIdOfName(name), 2L, arrayOfVariant).getVARIANT();
     return localObject;
   }
   
-  public Object getPropertyByName(String paramString, Object paramObject)
+  public Object getPropertyByName(String name, Object rhs)
     throws NoSuchFieldException, IOException, AutomationException
   {
     // A null argument is sent as a missing-parameter placeholder rather than an empty object.
-    Variant[] arrayOfVariant = { paramObject == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, paramObject) };
+    Variant[] arrayOfVariant = { rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs) };
     
-    Object localObject = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    Object localObject = super.invoke(name, super.getDispatchIdOfName(name), 2L, arrayOfVariant).getVARIANT();
     return localObject;
   }
   
-  public Object invokeMethodByName(String paramString, Object[] paramArrayOfObject)
+  public Object invokeMethodByName(String name, Object[] args)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length];
-    for (int i = 0; i < paramArrayOfObject.length; i++) {
+    Variant[] arrayOfVariant = new Variant[args.length];
+    for (int i = 0; i < args.length; i++) {
       // Arguments are named p0, p1 and so on by position; null becomes the same placeholder used
       // for a missing parameter.
-      arrayOfVariant[i] = (paramArrayOfObject[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, paramArrayOfObject[i]));
+      arrayOfVariant[i] = (args[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, args[i]));
     }
     try
     {
       // The 1L flag marks a method call, unlike the property get above.
-      Object localObject = super.invoke(paramString, super.getDispatchIdOfName(paramString), 1L, arrayOfVariant).getVARIANT();
+      Object localObject = super.invoke(name, super.getDispatchIdOfName(name), 1L, arrayOfVariant).getVARIANT();
       return localObject;
     }
     catch (NoSuchFieldException localNoSuchFieldException)
     {
       // The lookup reports an unknown name as a field; it is rethrown as a method error to match
       // this call's contract.
-      NoSuchMethodException localObject = new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(paramString).toString());
+      NoSuchMethodException localObject = new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
       
       throw localObject;
     }
   }
   
-  public Object invokeMethodByName(String paramString)
+  public Object invokeMethodByName(String name)
     throws NoSuchMethodException, IOException, AutomationException
   {
     // An empty array, never null, since the overload reads its length.
     Object[] arrayOfObject = new Object[0];
-    Object localObject = invokeMethodByName(paramString, arrayOfObject);
+    Object localObject = invokeMethodByName(name, arrayOfObject);
     return localObject;
   }
   
@@ -173,11 +173,11 @@ public class AnimationPointProxy
     return arrayOfFloat[0];
   }
   
-  public void setTime(float paramFloat)
+  public void setTime(float time)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTime", 11, new Object[] { new Float(paramFloat), arrayOfObject });
+    vtblInvoke("setTime", 11, new Object[] { new Float(time), arrayOfObject });
   }
   
   public Object getValue()
@@ -189,12 +189,12 @@ public class AnimationPointProxy
     return arrayOfObject[0];
   }
   
-  public void setValue(Object paramObject)
+  public void setValue(Object value)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // A null value is replaced by an empty Variant so the server still receives one argument.
-    vtblInvoke("setValue", 13, new Object[] { paramObject == null ? new Variant("value") : paramObject, arrayOfObject });
+    vtblInvoke("setValue", 13, new Object[] { value == null ? new Variant("value") : value, arrayOfObject });
   }
   
   public String getFormula()
@@ -206,22 +206,22 @@ public class AnimationPointProxy
     return arrayOfString[0];
   }
   
-  public void setFormula(String paramString)
+  public void setFormula(String formula)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setFormula", 15, new Object[] { paramString, arrayOfObject });
+    vtblInvoke("setFormula", 15, new Object[] { formula, arrayOfObject });
   }
   
   // Resolves a class by name, turning a missing class into a NoClassDefFoundError
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     // Used only by static init; a missing class becomes an Error, since the proxy cannot work
     // without it.
     Class localClass;
     try
     {
-      localClass = Class.forName(paramString);
+      localClass = Class.forName(className);
     }
     catch (ClassNotFoundException localClassNotFoundException)
     {

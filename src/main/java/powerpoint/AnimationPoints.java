@@ -33,15 +33,15 @@ public abstract interface AnimationPoints
   /**
    * The meaning and base of the index rest with the server; no bounds check is made here.
    */
-  public abstract AnimationPoint item(int paramInt)
+  public abstract AnimationPoint item(int index)
     throws IOException, AutomationException;
   
-  public abstract AnimationPoint add(int paramInt)
+  public abstract AnimationPoint add(int index)
     throws IOException, AutomationException;
   
   public abstract int getSmooth()
     throws IOException, AutomationException;
   
-  public abstract void setSmooth(int paramInt)
+  public abstract void setSmooth(int smooth)
     throws IOException, AutomationException;
 }

@@ -40,10 +40,10 @@ public class AnimationPointsProxy
     return "2.4 SB001";
   }
   
-  public AnimationPointsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public AnimationPointsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "914934ea-5a91-11cf-8700-00aa0060263b", paramString2, paramAuthInfo);
+    super(clsid, "914934ea-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
   
   /**
@@ -51,84 +51,84 @@ public class AnimationPointsProxy
    */
   public AnimationPointsProxy() {}
   
-  public AnimationPointsProxy(Object paramObject)
+  public AnimationPointsProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "914934ea-5a91-11cf-8700-00aa0060263b");
+    super(obj, "914934ea-5a91-11cf-8700-00aa0060263b");
   }
   
-  protected AnimationPointsProxy(Object paramObject, String paramString)
+  protected AnimationPointsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected AnimationPointsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected AnimationPointsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String eventName, Object listener, Object handback)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(eventName, listener, handback);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String eventName, Object listener)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(eventName, listener);
   }
   
-  public Object getPropertyByName(String paramString)
+  public Object getPropertyByName(String name)
     throws NoSuchFieldException, IOException, AutomationException
   {
     Variant[] arrayOfVariant = new Variant[0];
-    Object localObject = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    Object localObject = super.invoke(name, super.getDispatchIdOfName(name), 2L, arrayOfVariant).getVARIANT();
     return localObject;
   }
   
-  public Object getPropertyByName(String paramString, Object paramObject)
+  public Object getPropertyByName(String name, Object rhs)
     throws NoSuchFieldException, IOException, AutomationException
   {
     // A null argument is sent as a missing-parameter placeholder.
-    Variant[] arrayOfVariant = { paramObject == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, paramObject) };
+    Variant[] arrayOfVariant = { rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs) };
     
-    Object localObject = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    Object localObject = super.invoke(name, super.getDispatchIdOfName(name), 2L, arrayOfVariant).getVARIANT();
     return localObject;
   }
   
-  public Object invokeMethodByName(String paramString, Object[] paramArrayOfObject)
+  public Object invokeMethodByName(String name, Object[] args)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length];
-    for (int i = 0; i < paramArrayOfObject.length; i++) {
+    Variant[] arrayOfVariant = new Variant[args.length];
+    for (int i = 0; i < args.length; i++) {
       // Arguments take positional names p0, p1 and so on; null becomes a missing-parameter
       // placeholder.
-      arrayOfVariant[i] = (paramArrayOfObject[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, paramArrayOfObject[i]));
+      arrayOfVariant[i] = (args[i] == null ? new Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new Variant(new StringBuffer().append("p").append(i).toString(), 12, args[i]));
     }
     try
     {
       // Method-call flag, unlike the property-get flag used by getPropertyByName.
-      Object localObject = super.invoke(paramString, super.getDispatchIdOfName(paramString), 1L, arrayOfVariant).getVARIANT();
+      Object localObject = super.invoke(name, super.getDispatchIdOfName(name), 1L, arrayOfVariant).getVARIANT();
       return localObject;
     }
     catch (NoSuchFieldException localNoSuchFieldException)
     {
       // An unknown name comes back as a field error and is rethrown as a method error.
-      NoSuchMethodException localObject = new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(paramString).toString());
+      NoSuchMethodException localObject = new NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
       
       throw localObject;
     }
   }
   
-  public Object invokeMethodByName(String paramString)
+  public Object invokeMethodByName(String name)
     throws NoSuchMethodException, IOException, AutomationException
   {
     // An empty array, never null, because the overload reads its length.
     Object[] arrayOfObject = new Object[0];
-    Object localObject = invokeMethodByName(paramString, arrayOfObject);
+    Object localObject = invokeMethodByName(name, arrayOfObject);
     return localObject;
   }
   
@@ -150,23 +150,23 @@ public class AnimationPointsProxy
     return arrayOfObject[0];
   }
   
-  public AnimationPoint item(int paramInt)
+  public AnimationPoint item(int index)
     throws IOException, AutomationException
   {
     AnimationPoint[] arrayOfAnimationPoint = { null };
     // The int is boxed because vtblInvoke takes Object arguments; the result comes back in the
     // one-element array.
-    vtblInvoke("item", 12, new Object[] { new Integer(paramInt), arrayOfAnimationPoint });
+    vtblInvoke("item", 12, new Object[] { new Integer(index), arrayOfAnimationPoint });
     
     return arrayOfAnimationPoint[0];
   }
   
-  public AnimationPoint add(int paramInt)
+  public AnimationPoint add(int index)
     throws IOException, AutomationException
   {
     AnimationPoint[] arrayOfAnimationPoint = { null };
     // The index is registered with different flags from item's, so it is marshalled differently.
-    vtblInvoke("add", 13, new Object[] { new Integer(paramInt), arrayOfAnimationPoint });
+    vtblInvoke("add", 13, new Object[] { new Integer(index), arrayOfAnimationPoint });
     
     return arrayOfAnimationPoint[0];
   }
@@ -181,21 +181,21 @@ public class AnimationPointsProxy
     return arrayOfInt[0];
   }
   
-  public void setSmooth(int paramInt)
+  public void setSmooth(int smooth)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setSmooth", 15, new Object[] { new Integer(paramInt), arrayOfObject });
+    vtblInvoke("setSmooth", 15, new Object[] { new Integer(smooth), arrayOfObject });
   }
   
   // Resolves a class by name, turning a missing class into a NoClassDefFoundError
-  static Class loadClass(String paramString)
+  static Class loadClass(String className)
   {
     // Used only during static init; a missing class becomes an Error.
     Class localClass;
     try
     {
-      localClass = Class.forName(paramString);
+      localClass = Class.forName(className);
     }
     catch (ClassNotFoundException localClassNotFoundException)
     {

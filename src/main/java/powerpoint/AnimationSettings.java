@@ -71,25 +71,25 @@ public abstract interface AnimationSettings
   public abstract int getEntryEffect()
     throws IOException, AutomationException;
   
-  public abstract void setEntryEffect(int paramInt)
+  public abstract void setEntryEffect(int entryEffect)
     throws IOException, AutomationException;
   
   public abstract int getAfterEffect()
     throws IOException, AutomationException;
   
-  public abstract void setAfterEffect(int paramInt)
+  public abstract void setAfterEffect(int afterEffect)
     throws IOException, AutomationException;
   
   public abstract int getAnimationOrder()
     throws IOException, AutomationException;
   
-  public abstract void setAnimationOrder(int paramInt)
+  public abstract void setAnimationOrder(int animationOrder)
     throws IOException, AutomationException;
   
   public abstract int getAdvanceMode()
     throws IOException, AutomationException;
   
-  public abstract void setAdvanceMode(int paramInt)
+  public abstract void setAdvanceMode(int advanceMode)
     throws IOException, AutomationException;
   
   /**
@@ -98,7 +98,7 @@ public abstract interface AnimationSettings
   public abstract float getAdvanceTime()
     throws IOException, AutomationException;
   
-  public abstract void setAdvanceTime(float paramFloat)
+  public abstract void setAdvanceTime(float advanceTime)
     throws IOException, AutomationException;
   
   public abstract PlaySettings getPlaySettings()
@@ -107,13 +107,13 @@ public abstract interface AnimationSettings
   public abstract int getTextLevelEffect()
     throws IOException, AutomationException;
   
-  public abstract void setTextLevelEffect(int paramInt)
+  public abstract void setTextLevelEffect(int textLevelEffect)
     throws IOException, AutomationException;
   
   public abstract int getTextUnitEffect()
     throws IOException, AutomationException;
   
-  public abstract void setTextUnitEffect(int paramInt)
+  public abstract void setTextUnitEffect(int textUnitEffect)
     throws IOException, AutomationException;
   
   /**
@@ -122,24 +122,24 @@ public abstract interface AnimationSettings
   public abstract int getAnimate()
     throws IOException, AutomationException;
   
-  public abstract void setAnimate(int paramInt)
+  public abstract void setAnimate(int animate)
     throws IOException, AutomationException;
   
   public abstract int getAnimateBackground()
     throws IOException, AutomationException;
   
-  public abstract void setAnimateBackground(int paramInt)
+  public abstract void setAnimateBackground(int animateBackground)
     throws IOException, AutomationException;
   
   public abstract int getAnimateTextInReverse()
     throws IOException, AutomationException;
   
-  public abstract void setAnimateTextInReverse(int paramInt)
+  public abstract void setAnimateTextInReverse(int animateTextInReverse)
     throws IOException, AutomationException;
   
   public abstract int getChartUnitEffect()
     throws IOException, AutomationException;
   
-  public abstract void setChartUnitEffect(int paramInt)
+  public abstract void setChartUnitEffect(int chartUnitEffect)
     throws IOException, AutomationException;
 }

@@ -457,15 +457,15 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
     /**
      * Invokes a method by name.
      */
-    public Object invokeMethodByName(String name, Object[] paramTypes) throws NoSuchMethodException, IOException, AutomationException {
+    public Object invokeMethodByName(String name, Object[] args) throws NoSuchMethodException, IOException, AutomationException {
         // One variant per entry, named p0, p1 and so on in order. An empty array makes a call with
         // no arguments. A null array throws NullPointerException here.
-        Variant[] vparam = new Variant[paramTypes.length];
-        for (int i = 0; i < paramTypes.length; i++) {
+        Variant[] vparam = new Variant[args.length];
+        for (int i = 0; i < args.length; i++) {
             // Null entries become the missing-parameter marker, so a null in the middle skips only
             // that optional argument. For example, {"a", null} sends p0="a" and marks p1 as
             // omitted.
-            vparam[i] = (paramTypes[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, paramTypes[i]);
+            vparam[i] = (args[i] == null) ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, args[i]);
         }
         // Flag 1 requests a method call rather than a property access.
         try {

@@ -23,12 +23,12 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return "2.4 SB001";
   }
 
-  public LineFormatProxy(java.lang.String paramString1, java.lang.String paramString2, com.linar.jintegra.AuthInfo paramAuthInfo)
+  public LineFormatProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // The fixed IID binds this proxy to the LineFormat interface; the other public constructor
     // passes the same IID for an existing object.
-    super(paramString1, "9149347f-5a91-11cf-8700-00aa0060263b", paramString2, paramAuthInfo);
+    super(clsid, "9149347f-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
 
   /**
@@ -39,83 +39,83 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
   {
   }
 
-  public LineFormatProxy(java.lang.Object paramObject)
+  public LineFormatProxy(java.lang.Object obj)
     throws java.io.IOException
   {
-    super(paramObject, "9149347f-5a91-11cf-8700-00aa0060263b");
+    super(obj, "9149347f-5a91-11cf-8700-00aa0060263b");
   }
 
   /**
    * Protected constructors take the IID from the caller, so a subclass can bind the same calls to
    * another interface.
    */
-  protected LineFormatProxy(java.lang.Object paramObject, java.lang.String paramString)
+  protected LineFormatProxy(java.lang.Object obj, java.lang.String iid)
     throws java.io.IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
 
-  protected LineFormatProxy(java.lang.String paramString1, java.lang.String paramString2, java.lang.String paramString3, com.linar.jintegra.AuthInfo paramAuthInfo)
+  protected LineFormatProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
-  public void addListener(java.lang.String paramString, java.lang.Object paramObject1, java.lang.Object paramObject2)
+  public void addListener(java.lang.String eventName, java.lang.Object listener, java.lang.Object handback)
     throws java.io.IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(eventName, listener, handback);
   }
 
-  public void removeListener(java.lang.String paramString, java.lang.Object paramObject)
+  public void removeListener(java.lang.String eventName, java.lang.Object listener)
     throws java.io.IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(eventName, listener);
   }
 
-  public java.lang.Object getPropertyByName(java.lang.String paramString)
+  public java.lang.Object getPropertyByName(java.lang.String name)
     throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
   {
     // An empty argument array makes this a plain property get, flag 2.
     com.linar.jintegra.Variant[] arrayOfVariant = new com.linar.jintegra.Variant[0];
-    return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, arrayOfVariant).getVARIANT();
   }
 
-  public java.lang.Object getPropertyByName(java.lang.String paramString, java.lang.Object paramObject)
+  public java.lang.Object getPropertyByName(java.lang.String name, java.lang.Object rhs)
     throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
   {
     // A null argument is sent as a type-10 placeholder rather than a null reference, so the call
     // keeps its argument count.
-    com.linar.jintegra.Variant[] arrayOfVariant = { paramObject == null ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, paramObject) };
-    return super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant).getVARIANT();
+    com.linar.jintegra.Variant[] arrayOfVariant = { rhs == null ? new com.linar.jintegra.Variant("rhs", 10, 2147614724L) : new com.linar.jintegra.Variant("rhs", 12, rhs) };
+    return super.invoke(name, super.getDispatchIdOfName(name), 2L, arrayOfVariant).getVARIANT();
   }
 
-  public java.lang.Object invokeMethodByName(java.lang.String paramString, java.lang.Object[] paramArrayOfObject)
+  public java.lang.Object invokeMethodByName(java.lang.String name, java.lang.Object[] args)
     throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
   {
-    com.linar.jintegra.Variant[] arrayOfVariant = new com.linar.jintegra.Variant[paramArrayOfObject.length];
-    for (int i = 0; i < paramArrayOfObject.length; i++) {
+    com.linar.jintegra.Variant[] arrayOfVariant = new com.linar.jintegra.Variant[args.length];
+    for (int i = 0; i < args.length; i++) {
       // Arguments are named p0, p1, ... by position; null entries become the same placeholder used
       // for property gets.
-      arrayOfVariant[i] = (paramArrayOfObject[i] == null ? new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 12, paramArrayOfObject[i]));
+      arrayOfVariant[i] = (args[i] == null ? new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 10, 2147614724L) : new com.linar.jintegra.Variant(new StringBuffer().append("p").append(i).toString(), 12, args[i]));
     }
     try {
       // Flag 1 invokes a method, unlike the property gets, which use flag 2.
-      return super.invoke(paramString, super.getDispatchIdOfName(paramString), 1L, arrayOfVariant).getVARIANT();
+      return super.invoke(name, super.getDispatchIdOfName(name), 1L, arrayOfVariant).getVARIANT();
     }
     catch (java.lang.NoSuchFieldException localNoSuchFieldException) {
     }
     // The name lookup reports an unknown name as NoSuchFieldException; it is turned into
     // NoSuchMethodException here to match this method's contract.
-    throw new java.lang.NoSuchMethodException(new StringBuffer().append("There is no method called ").append(paramString).toString());
+    throw new java.lang.NoSuchMethodException(new StringBuffer().append("There is no method called ").append(name).toString());
   }
 
-  public java.lang.Object invokeMethodByName(java.lang.String paramString)
+  public java.lang.Object invokeMethodByName(java.lang.String name)
     throws java.lang.NoSuchMethodException, java.io.IOException, com.linar.jintegra.AutomationException
   {
     // A shortcut that sends no arguments and shares the lookup and error handling of the array
     // form.
-    return invokeMethodByName(paramString, new java.lang.Object[0]);
+    return invokeMethodByName(name, new java.lang.Object[0]);
   }
 
   public java.lang.Object getApplication()
@@ -173,7 +173,7 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfColorFormat[0];
   }
 
-  public void setBackColor(ColorFormat paramColorFormat)
+  public void setBackColor(ColorFormat backColor)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     // The unused one-element array fills the trailing parameter slot that every setter's member
@@ -184,7 +184,7 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     // Setter slot is always the getter slot plus one; keep both numbers in step with the member
     // table.
     vtblInvoke("setBackColor", 11, 
-      new java.lang.Object[] { paramColorFormat, arrayOfObject });
+      new java.lang.Object[] { backColor, arrayOfObject });
   }
 
   public int getBeginArrowheadLength()
@@ -199,7 +199,7 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfInt[0];
   }
 
-  public void setBeginArrowheadLength(int paramInt)
+  public void setBeginArrowheadLength(int beginArrowheadLength)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
@@ -207,7 +207,7 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
 
     // The int is boxed because vtblInvoke takes an Object array.
     vtblInvoke("setBeginArrowheadLength", 13, 
-      new java.lang.Object[] { new java.lang.Integer(paramInt), arrayOfObject });
+      new java.lang.Object[] { new java.lang.Integer(beginArrowheadLength), arrayOfObject });
   }
 
   public int getBeginArrowheadStyle()
@@ -222,14 +222,14 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfInt[0];
   }
 
-  public void setBeginArrowheadStyle(int paramInt)
+  public void setBeginArrowheadStyle(int beginArrowheadStyle)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
 
     vtblInvoke("setBeginArrowheadStyle", 15, 
-      new java.lang.Object[] { new java.lang.Integer(paramInt), arrayOfObject });
+      new java.lang.Object[] { new java.lang.Integer(beginArrowheadStyle), arrayOfObject });
   }
 
   public int getBeginArrowheadWidth()
@@ -244,14 +244,14 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfInt[0];
   }
 
-  public void setBeginArrowheadWidth(int paramInt)
+  public void setBeginArrowheadWidth(int beginArrowheadWidth)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
 
     vtblInvoke("setBeginArrowheadWidth", 17, 
-      new java.lang.Object[] { new java.lang.Integer(paramInt), arrayOfObject });
+      new java.lang.Object[] { new java.lang.Integer(beginArrowheadWidth), arrayOfObject });
   }
 
   public int getDashStyle()
@@ -266,14 +266,14 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfInt[0];
   }
 
-  public void setDashStyle(int paramInt)
+  public void setDashStyle(int dashStyle)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
 
     vtblInvoke("setDashStyle", 19, 
-      new java.lang.Object[] { new java.lang.Integer(paramInt), arrayOfObject });
+      new java.lang.Object[] { new java.lang.Integer(dashStyle), arrayOfObject });
   }
 
   public int getEndArrowheadLength()
@@ -288,14 +288,14 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfInt[0];
   }
 
-  public void setEndArrowheadLength(int paramInt)
+  public void setEndArrowheadLength(int endArrowheadLength)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
 
     vtblInvoke("setEndArrowheadLength", 21, 
-      new java.lang.Object[] { new java.lang.Integer(paramInt), arrayOfObject });
+      new java.lang.Object[] { new java.lang.Integer(endArrowheadLength), arrayOfObject });
   }
 
   public int getEndArrowheadStyle()
@@ -310,14 +310,14 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfInt[0];
   }
 
-  public void setEndArrowheadStyle(int paramInt)
+  public void setEndArrowheadStyle(int endArrowheadStyle)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
 
     vtblInvoke("setEndArrowheadStyle", 23, 
-      new java.lang.Object[] { new java.lang.Integer(paramInt), arrayOfObject });
+      new java.lang.Object[] { new java.lang.Integer(endArrowheadStyle), arrayOfObject });
   }
 
   public int getEndArrowheadWidth()
@@ -332,14 +332,14 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfInt[0];
   }
 
-  public void setEndArrowheadWidth(int paramInt)
+  public void setEndArrowheadWidth(int endArrowheadWidth)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
 
     vtblInvoke("setEndArrowheadWidth", 25, 
-      new java.lang.Object[] { new java.lang.Integer(paramInt), arrayOfObject });
+      new java.lang.Object[] { new java.lang.Integer(endArrowheadWidth), arrayOfObject });
   }
 
   public ColorFormat getForeColor()
@@ -354,14 +354,14 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfColorFormat[0];
   }
 
-  public void setForeColor(ColorFormat paramColorFormat)
+  public void setForeColor(ColorFormat foreColor)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
 
     vtblInvoke("setForeColor", 27, 
-      new java.lang.Object[] { paramColorFormat, arrayOfObject });
+      new java.lang.Object[] { foreColor, arrayOfObject });
   }
 
   public int getPattern()
@@ -376,14 +376,14 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfInt[0];
   }
 
-  public void setPattern(int paramInt)
+  public void setPattern(int pattern)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
 
     vtblInvoke("setPattern", 29, 
-      new java.lang.Object[] { new java.lang.Integer(paramInt), arrayOfObject });
+      new java.lang.Object[] { new java.lang.Integer(pattern), arrayOfObject });
   }
 
   public int getStyle()
@@ -398,14 +398,14 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfInt[0];
   }
 
-  public void setStyle(int paramInt)
+  public void setStyle(int style)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
 
     vtblInvoke("setStyle", 31, 
-      new java.lang.Object[] { new java.lang.Integer(paramInt), arrayOfObject });
+      new java.lang.Object[] { new java.lang.Integer(style), arrayOfObject });
   }
 
   /**
@@ -424,7 +424,7 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfFloat[0];
   }
 
-  public void setTransparency(float paramFloat)
+  public void setTransparency(float transparency)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
@@ -432,7 +432,7 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
 
     // The float is boxed as a Float to match the float parameter type declared for transparency.
     vtblInvoke("setTransparency", 33, 
-      new java.lang.Object[] { new java.lang.Float(paramFloat), arrayOfObject });
+      new java.lang.Object[] { new java.lang.Float(transparency), arrayOfObject });
   }
 
   public int getVisible()
@@ -447,14 +447,14 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfInt[0];
   }
 
-  public void setVisible(int paramInt)
+  public void setVisible(int visible)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
 
     vtblInvoke("setVisible", 35, 
-      new java.lang.Object[] { new java.lang.Integer(paramInt), arrayOfObject });
+      new java.lang.Object[] { new java.lang.Integer(visible), arrayOfObject });
   }
 
   public float getWeight()
@@ -469,7 +469,7 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfFloat[0];
   }
 
-  public void setWeight(float paramFloat)
+  public void setWeight(float weight)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
@@ -478,7 +478,7 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     // Weight travels as a Float, the same as transparency; the member table marks both as COM type
     // 4.
     vtblInvoke("setWeight", 37, 
-      new java.lang.Object[] { new java.lang.Float(paramFloat), arrayOfObject });
+      new java.lang.Object[] { new java.lang.Float(weight), arrayOfObject });
   }
 
   public int getInsetPen()
@@ -493,21 +493,21 @@ public class LineFormatProxy extends com.linar.jintegra.Dispatch
     return arrayOfInt[0];
   }
 
-  public void setInsetPen(int paramInt)
+  public void setInsetPen(int insetPen)
     throws java.io.IOException, com.linar.jintegra.AutomationException
   {
     java.lang.Object[] arrayOfObject = new java.lang.Object[1];
     arrayOfObject[0] = null;
 
     vtblInvoke("setInsetPen", 39, 
-      new java.lang.Object[] { new java.lang.Integer(paramInt), arrayOfObject });
+      new java.lang.Object[] { new java.lang.Integer(insetPen), arrayOfObject });
   }
 
   /**
    * A missing class is rethrown as NoClassDefFoundError, so a failed lookup during static setup
    * stops class initialisation instead of leaving null entries in the member table.
    */
-  static java.lang.Class loadClass(java.lang.String paramString) { try { return java.lang.Class.forName(paramString); }
+  static java.lang.Class loadClass(java.lang.String className) { try { return java.lang.Class.forName(className); }
     catch (java.lang.ClassNotFoundException localClassNotFoundException)
     {
       throw new java.lang.NoClassDefFoundError(localClassNotFoundException.getMessage());

@@ -44,13 +44,13 @@ public abstract interface LinkFormat
   public abstract java.lang.String getSourceFullName()
     throws java.io.IOException, com.linar.jintegra.AutomationException;
 
-  public abstract void setSourceFullName(java.lang.String paramString)
+  public abstract void setSourceFullName(java.lang.String sourceFullName)
     throws java.io.IOException, com.linar.jintegra.AutomationException;
 
   public abstract int getAutoUpdate()
     throws java.io.IOException, com.linar.jintegra.AutomationException;
 
-  public abstract void setAutoUpdate(int paramInt)
+  public abstract void setAutoUpdate(int autoUpdate)
     throws java.io.IOException, com.linar.jintegra.AutomationException;
 
   public abstract void update()

@@ -40,10 +40,10 @@ public class SlideShowWindowProxy
     return "2.4 SB001";
   }
   
-  public SlideShowWindowProxy(String paramString, String paramString1, AuthInfo paramAuthInfo)
+  public SlideShowWindowProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString, "91493453-5a91-11cf-8700-00aa0060263b", paramString1, paramAuthInfo);
+    super(clsid, "91493453-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
   
   /**
@@ -51,93 +51,93 @@ public class SlideShowWindowProxy
    */
   public SlideShowWindowProxy() {}
   
-  public SlideShowWindowProxy(Object paramObject)
+  public SlideShowWindowProxy(Object obj)
     throws IOException
   {
-    super(paramObject, "91493453-5a91-11cf-8700-00aa0060263b");
+    super(obj, "91493453-5a91-11cf-8700-00aa0060263b");
   }
   
-  protected SlideShowWindowProxy(Object paramObject, String paramString)
+  protected SlideShowWindowProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected SlideShowWindowProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected SlideShowWindowProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String eventName, Object listener, Object handback)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(eventName, listener, handback);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String eventName, Object listener)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(eventName, listener);
   }
   
-  public Object getPropertyByName(String paramString)
+  public Object getPropertyByName(String name)
     throws NoSuchFieldException, IOException, AutomationException
   {
     Variant[] arrayOfVariant = new Variant[0];
     // Dispatch id is looked up by name on every call; an unknown name raises NoSuchFieldException.
-    Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant);
+    Variant localVariant = super.invoke(name, super.getDispatchIdOfName(name), 2L, arrayOfVariant);
     return localVariant.getVARIANT();
   }
   
-  public Object getPropertyByName(String paramString, Object paramObject)
+  public Object getPropertyByName(String name, Object rhs)
     throws NoSuchFieldException, IOException, AutomationException
   {
     Variant[] arrayOfVariant = new Variant[1];
-    if (paramObject == null) {
+    if (rhs == null) {
       // A null argument is sent as a fixed placeholder variant rather than a null reference, so
       // the callee sees an omitted value.
       arrayOfVariant[0] = new Variant("rhs", 10, 2147614724L);
     } else {
       // Non-null values are wrapped as-is and converted by the bridge.
-      arrayOfVariant[0] = new Variant("rhs", 12, paramObject);
+      arrayOfVariant[0] = new Variant("rhs", 12, rhs);
     }
     // Invoke kind 2 reads a property, here with one argument.
-    Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant);
+    Variant localVariant = super.invoke(name, super.getDispatchIdOfName(name), 2L, arrayOfVariant);
     return localVariant.getVARIANT();
   }
   
-  public Object invokeMethodByName(String paramString, Object[] paramArrayOfObject)
+  public Object invokeMethodByName(String name, Object[] args)
     throws NoSuchMethodException, IOException, AutomationException
   {
     // A null array throws NullPointerException here; an empty array invokes with no arguments.
-    Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length];
-    for (int i = 0; i < paramArrayOfObject.length; i++) {
-      if (paramArrayOfObject[i] == null) {
+    Variant[] arrayOfVariant = new Variant[args.length];
+    for (int i = 0; i < args.length; i++) {
+      if (args[i] == null) {
         // Each argument gets a positional name p0, p1, and so on; nulls become the omitted-value
         // placeholder.
         arrayOfVariant[i] = new Variant("p" + i, 10, 2147614724L);
       } else {
-        arrayOfVariant[i] = new Variant("p" + i, 12, paramArrayOfObject[i]);
+        arrayOfVariant[i] = new Variant("p" + i, 12, args[i]);
       }
     }
     try
     {
       // Invoke kind 1 calls a method, unlike kind 2 used for property reads.
-      Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 1L, arrayOfVariant);
+      Variant localVariant = super.invoke(name, super.getDispatchIdOfName(name), 1L, arrayOfVariant);
       return localVariant.getVARIANT();
     }
     catch (NoSuchFieldException localNoSuchFieldException)
     {
       // Name lookup failures are reported as a missing method, since this path is for methods.
-      throw new NoSuchMethodException("There is no method called " + paramString);
+      throw new NoSuchMethodException("There is no method called " + name);
     }
   }
   
-  public Object invokeMethodByName(String paramString)
+  public Object invokeMethodByName(String name)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    return invokeMethodByName(paramString, new Object[0]);
+    return invokeMethodByName(name, new Object[0]);
   }
   
   public Application getApplication()
@@ -193,13 +193,13 @@ public class SlideShowWindowProxy
     return arrayOfFloat[0];
   }
   
-  public void setLeft(float paramFloat)
+  public void setLeft(float left)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
     // Setters pass the value first and an unused output holder second, matching the two-parameter
     // entries registered for the setters.
-    vtblInvoke("setLeft", 13, new Object[] { new Float(paramFloat), arrayOfObject });
+    vtblInvoke("setLeft", 13, new Object[] { new Float(left), arrayOfObject });
   }
   
   public float getTop()
@@ -210,11 +210,11 @@ public class SlideShowWindowProxy
     return arrayOfFloat[0];
   }
   
-  public void setTop(float paramFloat)
+  public void setTop(float top)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setTop", 15, new Object[] { new Float(paramFloat), arrayOfObject });
+    vtblInvoke("setTop", 15, new Object[] { new Float(top), arrayOfObject });
   }
   
   public float getWidth()
@@ -225,11 +225,11 @@ public class SlideShowWindowProxy
     return arrayOfFloat[0];
   }
   
-  public void setWidth(float paramFloat)
+  public void setWidth(float width)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setWidth", 17, new Object[] { new Float(paramFloat), arrayOfObject });
+    vtblInvoke("setWidth", 17, new Object[] { new Float(width), arrayOfObject });
   }
   
   public float getHeight()
@@ -240,11 +240,11 @@ public class SlideShowWindowProxy
     return arrayOfFloat[0];
   }
   
-  public void setHeight(float paramFloat)
+  public void setHeight(float height)
     throws IOException, AutomationException
   {
     Object[] arrayOfObject = { null };
-    vtblInvoke("setHeight", 19, new Object[] { new Float(paramFloat), arrayOfObject });
+    vtblInvoke("setHeight", 19, new Object[] { new Float(height), arrayOfObject });
   }
   
   public int getHWND()
@@ -274,12 +274,12 @@ public class SlideShowWindowProxy
    * Resolves proxy and interface classes for registration; a missing class becomes an Error,
    * failing class initialisation.
    */
-  private static java.lang.Class loadClass(String paramString)
+  private static java.lang.Class loadClass(String className)
   {
     try
     {
       // Uses Class.forName, so the class is loaded and initialised with this class's loader.
-      return java.lang.Class.forName(paramString);
+      return java.lang.Class.forName(className);
     }
     catch (ClassNotFoundException localClassNotFoundException)
     {

@@ -27,6 +27,6 @@ public abstract interface SlideShowWindows
   /**
    * Index type is int here, unlike Slides.item, which takes Object.
    */
-  public abstract SlideShowWindow item(int paramInt)
+  public abstract SlideShowWindow item(int index)
     throws IOException, AutomationException;
 }

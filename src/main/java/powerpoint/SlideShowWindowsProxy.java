@@ -36,94 +36,94 @@ public class SlideShowWindowsProxy
     return "2.4 SB001";
   }
   
-  public SlideShowWindowsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public SlideShowWindowsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(paramString1, "91493456-5a91-11cf-8700-00aa0060263b", paramString2, paramAuthInfo);
+    super(clsid, "91493456-5a91-11cf-8700-00aa0060263b", host, authInfo);
   }
   
   public SlideShowWindowsProxy() {}
   
-  public SlideShowWindowsProxy(Object paramObject)
+  public SlideShowWindowsProxy(Object obj)
     throws IOException
   {
     // Binds an existing object under this interface id.
-    super(paramObject, "91493456-5a91-11cf-8700-00aa0060263b");
+    super(obj, "91493456-5a91-11cf-8700-00aa0060263b");
   }
   
-  protected SlideShowWindowsProxy(Object paramObject, String paramString)
+  protected SlideShowWindowsProxy(Object obj, String iid)
     throws IOException
   {
-    super(paramObject, paramString);
+    super(obj, iid);
   }
   
-  protected SlideShowWindowsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected SlideShowWindowsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
-  public void addListener(String paramString, Object paramObject1, Object paramObject2)
+  public void addListener(String eventName, Object listener, Object handback)
     throws IOException
   {
-    super.addListener(paramString, paramObject1, paramObject2);
+    super.addListener(eventName, listener, handback);
   }
   
-  public void removeListener(String paramString, Object paramObject)
+  public void removeListener(String eventName, Object listener)
     throws IOException
   {
-    super.removeListener(paramString, paramObject);
+    super.removeListener(eventName, listener);
   }
   
-  public Object getPropertyByName(String paramString)
+  public Object getPropertyByName(String name)
     throws NoSuchFieldException, IOException, AutomationException
   {
     Variant[] arrayOfVariant = new Variant[0];
-    Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant);
+    Variant localVariant = super.invoke(name, super.getDispatchIdOfName(name), 2L, arrayOfVariant);
     return localVariant.getVARIANT();
   }
   
-  public Object getPropertyByName(String paramString, Object paramObject)
+  public Object getPropertyByName(String name, Object rhs)
     throws NoSuchFieldException, IOException, AutomationException
   {
     Variant[] arrayOfVariant = new Variant[1];
-    if (paramObject == null) {
+    if (rhs == null) {
       // Null property arguments become the omitted-value placeholder variant.
       arrayOfVariant[0] = new Variant("rhs", 10, 2147614724L);
     } else {
-      arrayOfVariant[0] = new Variant("rhs", 12, paramObject);
+      arrayOfVariant[0] = new Variant("rhs", 12, rhs);
     }
-    Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 2L, arrayOfVariant);
+    Variant localVariant = super.invoke(name, super.getDispatchIdOfName(name), 2L, arrayOfVariant);
     return localVariant.getVARIANT();
   }
   
-  public Object invokeMethodByName(String paramString, Object[] paramArrayOfObject)
+  public Object invokeMethodByName(String name, Object[] args)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    Variant[] arrayOfVariant = new Variant[paramArrayOfObject.length];
-    for (int i = 0; i < paramArrayOfObject.length; i++) {
-      if (paramArrayOfObject[i] == null) {
+    Variant[] arrayOfVariant = new Variant[args.length];
+    for (int i = 0; i < args.length; i++) {
+      if (args[i] == null) {
         arrayOfVariant[i] = new Variant("p" + i, 10, 2147614724L);
       } else {
-        arrayOfVariant[i] = new Variant("p" + i, 12, paramArrayOfObject[i]);
+        arrayOfVariant[i] = new Variant("p" + i, 12, args[i]);
       }
     }
     try
     {
       // Method call by dispatch id; a missing name is reported as NoSuchMethodException below.
-      Variant localVariant = super.invoke(paramString, super.getDispatchIdOfName(paramString), 1L, arrayOfVariant);
+      Variant localVariant = super.invoke(name, super.getDispatchIdOfName(name), 1L, arrayOfVariant);
       return localVariant.getVARIANT();
     }
     catch (NoSuchFieldException localNoSuchFieldException)
     {
-      throw new NoSuchMethodException("There is no method called " + paramString);
+      throw new NoSuchMethodException("There is no method called " + name);
     }
   }
   
-  public Object invokeMethodByName(String paramString)
+  public Object invokeMethodByName(String name)
     throws NoSuchMethodException, IOException, AutomationException
   {
-    return invokeMethodByName(paramString, new Object[0]);
+    return invokeMethodByName(name, new Object[0]);
   }
   
   public Application getApplication()
@@ -144,22 +144,22 @@ public class SlideShowWindowsProxy
     return arrayOfObject[0];
   }
   
-  public SlideShowWindow item(int paramInt)
+  public SlideShowWindow item(int index)
     throws IOException, AutomationException
   {
     // The callee fills the single element; it stays null if nothing is returned.
     SlideShowWindow[] arrayOfSlideShowWindow = { null };
     // Index is boxed and passed first; the result holder comes last, matching the two entries
     // registered for item.
-    vtblInvoke("item", 12, new Object[] { new Integer(paramInt), arrayOfSlideShowWindow });
+    vtblInvoke("item", 12, new Object[] { new Integer(index), arrayOfSlideShowWindow });
     return arrayOfSlideShowWindow[0];
   }
   
-  static java.lang.Class loadClass(String paramString)
+  static java.lang.Class loadClass(String className)
   {
     try
     {
-      return java.lang.Class.forName(paramString);
+      return java.lang.Class.forName(className);
     }
     catch (ClassNotFoundException localClassNotFoundException)
     {

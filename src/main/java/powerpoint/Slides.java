@@ -32,24 +32,24 @@ public abstract interface Slides
   /**
    * Takes Object so the index can be either a number or a name.
    */
-  public abstract Slide item(Object paramObject)
+  public abstract Slide item(Object index)
     throws IOException, AutomationException;
   
-  public abstract Slide findBySlideID(int paramInt)
+  public abstract Slide findBySlideID(int slideID)
     throws IOException, AutomationException;
   
-  public abstract Slide add(int paramInt1, int paramInt2)
+  public abstract Slide add(int index, int layout)
     throws IOException, AutomationException;
   
   /**
    * Returns an int count from the call; parameter meanings are those of the COM method.
    */
-  public abstract int insertFromFile(String paramString, int paramInt1, int paramInt2, int paramInt3)
+  public abstract int insertFromFile(String fileName, int index, int slideStart, int slideEnd)
     throws IOException, AutomationException;
   
-  public abstract SlideRange range(Object paramObject)
+  public abstract SlideRange range(Object index)
     throws IOException, AutomationException;
   
-  public abstract SlideRange paste(int paramInt)
+  public abstract SlideRange paste(int index)
     throws IOException, AutomationException;
 }
