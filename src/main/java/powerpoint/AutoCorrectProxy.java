@@ -126,13 +126,13 @@ public class  AutoCorrectProxy extends com.linar.jintegra.Dispatch implements Au
         return "2.4 SB001";
     }
 
-	public  AutoCorrectProxy(String intfAddr, String objAddr, com.linar.jintegra.AuthInfo authInfo)
+	public  AutoCorrectProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Binds to the remote object under this interface's IID; the same IID string appears in
 		// the static registration and in the copy constructor and must stay identical in all
 		// three.
-		super(intfAddr, "914934ed-5a91-11cf-8700-00aa0060263b", objAddr, authInfo);
+		super(clsid, "914934ed-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 	public  AutoCorrectProxy()
     {}
@@ -147,10 +147,10 @@ public class  AutoCorrectProxy extends com.linar.jintegra.Dispatch implements Au
     {
         super(other, iid);
     }
-	protected  AutoCorrectProxy(String intfName, String iid, String objName, com.linar.jintegra.AuthInfo authInfo)
+	protected  AutoCorrectProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
     {
-        super(intfName, iid, objName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 	/**
 	addListener

@@ -107,10 +107,10 @@ public class  BordersProxy extends powerpoint.CollectionProxy implements Borders
 	/**
 	 * Binds to the remote object under the Borders IID.
 	 */
-	public  BordersProxy(String intfAddr, String objAddr, com.linar.jintegra.AuthInfo authInfo)
+	public  BordersProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(intfAddr, "914934ca-5a91-11cf-8700-00aa0060263b", objAddr, authInfo);
+		super(clsid, "914934ca-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 	public  BordersProxy()
     {}
@@ -125,10 +125,10 @@ public class  BordersProxy extends powerpoint.CollectionProxy implements Borders
     {
         super(other, iid);
     }
-	protected  BordersProxy(String intfName, String iid, String objName, com.linar.jintegra.AuthInfo authInfo)
+	protected  BordersProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
     {
-        super(intfName, iid, objName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 	/**
 	addListener

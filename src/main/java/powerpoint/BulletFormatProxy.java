@@ -113,10 +113,10 @@ public class BulletFormatProxy extends Dispatch
      * Creates the COM object on the named host under the given credentials, bound to the
      * BulletFormat IID. It can fail with UnknownHostException before any call is made.
      */
-    public BulletFormatProxy(String authDomain, String authentityName, AuthInfo authInfo)
+    public BulletFormatProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(authDomain, "91493497-5a91-11cf-8700-00aa0060263b", authentityName, authInfo);
+        super(clsid, "91493497-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     /**
@@ -145,10 +145,10 @@ public class BulletFormatProxy extends Dispatch
         super(comObject, guid);
     }
 
-    protected BulletFormatProxy(String authDomain, String authentityName, String guid, AuthInfo authInfo)
+    protected BulletFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(authDomain, authentityName, guid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object eventData)

@@ -146,11 +146,11 @@ public class CalloutFormatProxy
         return "2.4 SB001";
     }
 
-    public CalloutFormatProxy(String ipAddress, String authKey, AuthInfo clientAuthInfo)
+    public CalloutFormatProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // Connects to a remote instance by address, using this interface's IID. Failing to resolve
         // the host raises UnknownHostException before any call is made.
-        super(ipAddress, "91493485-5a91-11cf-8700-00aa0060263b", authKey, clientAuthInfo);
+        super(clsid, "91493485-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     /**
@@ -174,9 +174,9 @@ public class CalloutFormatProxy
         super(wrappedObject, clsId);
     }
 
-    protected CalloutFormatProxy(String ipAddress, String clsId, String authKey, AuthInfo clientAuthInfo)
+    protected CalloutFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(ipAddress, clsId, authKey, clientAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listenerObject, Object eventProxy)

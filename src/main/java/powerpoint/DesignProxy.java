@@ -98,10 +98,10 @@ public class DesignProxy extends Dispatch implements Design, Serializable
      * Binds to an object on a named machine using the given credentials; this can fail with host
      * lookup or I/O errors.
      */
-    public DesignProxy(String authInfo, String machineName, AuthInfo info)
+    public DesignProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(authInfo, "914934d7-5a91-11cf-8700-00aa0060263b", machineName, info);
+        super(clsid, "914934d7-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     /**
@@ -127,10 +127,10 @@ public class DesignProxy extends Dispatch implements Design, Serializable
         super(source, className);
     }
 
-    protected DesignProxy(String data, String eventName, String methodDescription, AuthInfo authInfo)
+    protected DesignProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(data, eventName, methodDescription, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventCategory, Object eventSource, Object eventListener)

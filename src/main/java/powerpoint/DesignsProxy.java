@@ -74,10 +74,10 @@ public class DesignsProxy extends CollectionProxy implements Designs, Serializab
         return "2.4 SB001";
     }
 
-    public DesignsProxy(String authInfo, String machineName, AuthInfo info)
+    public DesignsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(authInfo, "914934d6-5a91-11cf-8700-00aa0060263b", machineName, info);
+        super(clsid, "914934d6-5a91-11cf-8700-00aa0060263b", host, authInfo);
     }
 
     public DesignsProxy()
@@ -96,10 +96,10 @@ public class DesignsProxy extends CollectionProxy implements Designs, Serializab
         super(source, className);
     }
 
-    protected DesignsProxy(String data, String eventName, String methodDescription, AuthInfo authInfo)
+    protected DesignsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(data, eventName, methodDescription, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventCategory, Object eventSource, Object eventListener)

@@ -262,13 +262,13 @@ public class TextEffectFormatProxy extends com.linar.jintegra.Dispatch implement
 	}
 
 	/**
-	 * Binds to a COM object reached by the target and context strings, using this interface's IID.
+	 * Binds to a COM object of class clsid on host, using this interface's IID.
 	 * Host lookup or connection errors surface as UnknownHostException or IOException.
 	 */
-	public TextEffectFormatProxy(java.lang.String target, java.lang.String context, com.linar.jintegra.AuthInfo ntAutor)
+	public TextEffectFormatProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(target, "91493482-5a91-11cf-8700-00aa0060263b", context, ntAutor);
+		super(clsid, "91493482-5a91-11cf-8700-00aa0060263b", host, authInfo);
 	}
 
 	/**
@@ -300,10 +300,10 @@ public class TextEffectFormatProxy extends com.linar.jintegra.Dispatch implement
 	/**
 	 * Remote form of the protected constructor, with a caller-supplied GUID.
 	 */
-	protected TextEffectFormatProxy(java.lang.String target, java.lang.String guid, java.lang.String context, com.linar.jintegra.AuthInfo ntAutor)
+	protected TextEffectFormatProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(target, guid, context, ntAutor);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object data)
