@@ -10,7 +10,7 @@ import java.net.UnknownHostException;
 import org.junit.Test;
 
 /**
- * Job 1: starting, attaching to and quitting the application.
+ * Starting, attaching to and quitting the application.
  */
 public class ApplicationTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Jobs 5 to 7: application events, slide shows and the other event sources.
+ * Application events, slide shows and the other event sources.
  */
 public class EventsTest extends WithApplication {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 3: saving, reopening and closing presentations.
+ * Saving, reopening and closing presentations.
  */
 public class FilesTest extends WithApplication {
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job 4: late-bound access by name on wrappers and proxies.
+ * Late-bound access by name on wrappers and proxies.
  */
 public class LateBindingTest extends WithApplication {
 

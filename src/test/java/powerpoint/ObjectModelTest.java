@@ -13,7 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 2: building a presentation through the typed object model, and the marshalling rules it
+ * Building a presentation through the typed object model, and the marshalling rules it
  * rests on.
  */
 public class ObjectModelTest extends WithApplication {
