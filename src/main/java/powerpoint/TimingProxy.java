@@ -248,249 +248,234 @@ public class TimingProxy extends Dispatch
         throws IOException, AutomationException
     {
         // The one-element array is an out parameter that vtblInvoke fills with the returned value.
-        Application skewed_p1[] = new Application[1];
+        Application result[] = new Application[1];
         // The vtable slot numbers rise by one for each member in the same order as the MemberDesc
         // array in the static block, starting at 7; reordering either side breaks every call after
         // the change.
-        vtblInvoke("getApplication", 7, new Object[] { skewed_p1 });
-        Application v1 = skewed_p1[0];
-        return v1;
+        vtblInvoke("getApplication", 7, new Object[] { result });
+        return result[0];
     }
 
     public Object getParent()
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
-        vtblInvoke("getParent", 8, new Object[] { skewed_p1 });
-        return skewed_p1[0];
+        Object result[] = new Object[1];
+        vtblInvoke("getParent", 8, new Object[] { result });
+        return result[0];
     }
 
     public float getDuration()
         throws IOException, AutomationException
     {
-        float skewed_p1[] = new float[1];
-        vtblInvoke("getDuration", 9, new Object[] { skewed_p1 });
-        float v1 = skewed_p1[0];
-        return v1;
+        float result[] = new float[1];
+        vtblInvoke("getDuration", 9, new Object[] { result });
+        return result[0];
     }
 
-    public void setDuration(float i)
+    public void setDuration(float duration)
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
+        Object result[] = new Object[1];
         // Setters pass the boxed value first and an unused one-element array second, matching the
         // two Params declared for each setter in the static block.
-        vtblInvoke("setDuration", 10, new Object[] { new Float(i), skewed_p1 });
+        vtblInvoke("setDuration", 10, new Object[] { new Float(duration), result });
     }
 
     public int getTriggerType()
         throws IOException, AutomationException
     {
-        int skewed_p1[] = new int[1];
-        vtblInvoke("getTriggerType", 11, new Object[] { skewed_p1 });
-        int v1 = skewed_p1[0];
-        return v1;
+        int result[] = new int[1];
+        vtblInvoke("getTriggerType", 11, new Object[] { result });
+        return result[0];
     }
 
-    public void setTriggerType(int i)
+    public void setTriggerType(int triggerType)
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
-        vtblInvoke("setTriggerType", 12, new Object[] { new Integer(i), skewed_p1 });
+        Object result[] = new Object[1];
+        vtblInvoke("setTriggerType", 12, new Object[] { new Integer(triggerType), result });
     }
 
     public float getTriggerDelayTime()
         throws IOException, AutomationException
     {
-        float skewed_p1[] = new float[1];
-        vtblInvoke("getTriggerDelayTime", 13, new Object[] { skewed_p1 });
-        float v1 = skewed_p1[0];
-        return v1;
+        float result[] = new float[1];
+        vtblInvoke("getTriggerDelayTime", 13, new Object[] { result });
+        return result[0];
     }
 
-    public void setTriggerDelayTime(float f)
+    public void setTriggerDelayTime(float triggerDelayTime)
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
-        vtblInvoke("setTriggerDelayTime", 14, new Object[] { new Float(f), skewed_p1 });
+        Object result[] = new Object[1];
+        vtblInvoke("setTriggerDelayTime", 14, new Object[] { new Float(triggerDelayTime), result });
     }
 
     public Shape getTriggerShape()
         throws IOException, AutomationException
     {
-        Shape skewed_p1[] = new Shape[1];
-        vtblInvoke("getTriggerShape", 15, new Object[] { skewed_p1 });
-        Shape v1 = skewed_p1[0];
-        return v1;
+        Shape result[] = new Shape[1];
+        vtblInvoke("getTriggerShape", 15, new Object[] { result });
+        return result[0];
     }
 
-    public void setTriggerShape(Shape b)
+    public void setTriggerShape(Shape triggerShape)
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
+        Object result[] = new Object[1];
         // The shape is passed as given with no null check; the static block declares it as a
         // ShapeProxy-backed interface pointer.
-        vtblInvoke("setTriggerShape", 16, new Object[] { b, skewed_p1 });
+        vtblInvoke("setTriggerShape", 16, new Object[] { triggerShape, result });
     }
 
     public int getRepeatCount()
         throws IOException, AutomationException
     {
-        int skewed_p1[] = new int[1];
-        vtblInvoke("getRepeatCount", 17, new Object[] { skewed_p1 });
-        int v1 = skewed_p1[0];
-        return v1;
+        int result[] = new int[1];
+        vtblInvoke("getRepeatCount", 17, new Object[] { result });
+        return result[0];
     }
 
-    public void setRepeatCount(int i)
+    public void setRepeatCount(int repeatCount)
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
-        vtblInvoke("setRepeatCount", 18, new Object[] { new Integer(i), skewed_p1 });
+        Object result[] = new Object[1];
+        vtblInvoke("setRepeatCount", 18, new Object[] { new Integer(repeatCount), result });
     }
 
     public float getRepeatDuration()
         throws IOException, AutomationException
     {
-        float skewed_p1[] = new float[1];
-        vtblInvoke("getRepeatDuration", 19, new Object[] { skewed_p1 });
-        float v1 = skewed_p1[0];
-        return v1;
+        float result[] = new float[1];
+        vtblInvoke("getRepeatDuration", 19, new Object[] { result });
+        return result[0];
     }
 
-    public void setRepeatDuration(float f)
+    public void setRepeatDuration(float repeatDuration)
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
-        vtblInvoke("setRepeatDuration", 20, new Object[] { new Float(f), skewed_p1 });
+        Object result[] = new Object[1];
+        vtblInvoke("setRepeatDuration", 20, new Object[] { new Float(repeatDuration), result });
     }
 
     public float getSpeed()
         throws IOException, AutomationException
     {
-        float skewed_p1[] = new float[1];
-        vtblInvoke("getSpeed", 21, new Object[] { skewed_p1 });
-        float v1 = skewed_p1[0];
-        return v1;
+        float result[] = new float[1];
+        vtblInvoke("getSpeed", 21, new Object[] { result });
+        return result[0];
     }
 
-    public void setSpeed(float f)
+    public void setSpeed(float speed)
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
-        vtblInvoke("setSpeed", 22, new Object[] { new Float(f), skewed_p1 });
+        Object result[] = new Object[1];
+        vtblInvoke("setSpeed", 22, new Object[] { new Float(speed), result });
     }
 
     public float getAccelerate()
         throws IOException, AutomationException
     {
-        float skewed_p1[] = new float[1];
-        vtblInvoke("getAccelerate", 23, new Object[] { skewed_p1 });
-        float v1 = skewed_p1[0];
-        return v1;
+        float result[] = new float[1];
+        vtblInvoke("getAccelerate", 23, new Object[] { result });
+        return result[0];
     }
 
-    public void setAccelerate(float f)
+    public void setAccelerate(float accelerate)
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
-        vtblInvoke("setAccelerate", 24, new Object[] { new Float(f), skewed_p1 });
+        Object result[] = new Object[1];
+        vtblInvoke("setAccelerate", 24, new Object[] { new Float(accelerate), result });
     }
 
     public float getDecelerate()
         throws IOException, AutomationException
     {
-        float skewed_p1[] = new float[1];
-        vtblInvoke("getDecelerate", 25, new Object[] { skewed_p1 });
-        float v1 = skewed_p1[0];
-        return v1;
+        float result[] = new float[1];
+        vtblInvoke("getDecelerate", 25, new Object[] { result });
+        return result[0];
     }
 
-    public void setDecelerate(float f)
+    public void setDecelerate(float decelerate)
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
-        vtblInvoke("setDecelerate", 26, new Object[] { new Float(f), skewed_p1 });
+        Object result[] = new Object[1];
+        vtblInvoke("setDecelerate", 26, new Object[] { new Float(decelerate), result });
     }
 
     public int getAutoReverse()
         throws IOException, AutomationException
     {
-        int skewed_p1[] = new int[1];
-        vtblInvoke("getAutoReverse", 27, new Object[] { skewed_p1 });
-        int v1 = skewed_p1[0];
-        return v1;
+        int result[] = new int[1];
+        vtblInvoke("getAutoReverse", 27, new Object[] { result });
+        return result[0];
     }
 
-    public void setAutoReverse(int b)
+    public void setAutoReverse(int autoReverse)
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
-        vtblInvoke("setAutoReverse", 28, new Object[] { new Integer(b), skewed_p1 });
+        Object result[] = new Object[1];
+        vtblInvoke("setAutoReverse", 28, new Object[] { new Integer(autoReverse), result });
     }
 
     public int getSmoothStart()
         throws IOException, AutomationException
     {
-        int skewed_p1[] = new int[1];
-        vtblInvoke("getSmoothStart", 29, new Object[] { skewed_p1 });
-        int v1 = skewed_p1[0];
-        return v1;
+        int result[] = new int[1];
+        vtblInvoke("getSmoothStart", 29, new Object[] { result });
+        return result[0];
     }
 
-    public void setSmoothStart(int b)
+    public void setSmoothStart(int smoothStart)
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
-        vtblInvoke("setSmoothStart", 30, new Object[] { new Integer(b), skewed_p1 });
+        Object result[] = new Object[1];
+        vtblInvoke("setSmoothStart", 30, new Object[] { new Integer(smoothStart), result });
     }
 
     public int getSmoothEnd()
         throws IOException, AutomationException
     {
-        int skewed_p1[] = new int[1];
-        vtblInvoke("getSmoothEnd", 31, new Object[] { skewed_p1 });
-        int v1 = skewed_p1[0];
-        return v1;
+        int result[] = new int[1];
+        vtblInvoke("getSmoothEnd", 31, new Object[] { result });
+        return result[0];
     }
 
-    public void setSmoothEnd(int b)
+    public void setSmoothEnd(int smoothEnd)
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
-        vtblInvoke("setSmoothEnd", 32, new Object[] { new Integer(b), skewed_p1 });
+        Object result[] = new Object[1];
+        vtblInvoke("setSmoothEnd", 32, new Object[] { new Integer(smoothEnd), result });
     }
 
     public int getRewindAtEnd()
         throws IOException, AutomationException
     {
-        int skewed_p1[] = new int[1];
-        vtblInvoke("getRewindAtEnd", 33, new Object[] { skewed_p1 });
-        int v1 = skewed_p1[0];
-        return v1;
+        int result[] = new int[1];
+        vtblInvoke("getRewindAtEnd", 33, new Object[] { result });
+        return result[0];
     }
 
-    public void setRewindAtEnd(int b)
+    public void setRewindAtEnd(int rewindAtEnd)
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
-        vtblInvoke("setRewindAtEnd", 34, new Object[] { new Integer(b), skewed_p1 });
+        Object result[] = new Object[1];
+        vtblInvoke("setRewindAtEnd", 34, new Object[] { new Integer(rewindAtEnd), result });
     }
 
     public int getRestart()
         throws IOException, AutomationException
     {
-        int skewed_p1[] = new int[1];
-        vtblInvoke("getRestart", 35, new Object[] { skewed_p1 });
-        int v1 = skewed_p1[0];
-        return v1;
+        int result[] = new int[1];
+        vtblInvoke("getRestart", 35, new Object[] { result });
+        return result[0];
     }
 
-    public void setRestart(int b)
+    public void setRestart(int restart)
         throws IOException, AutomationException
     {
-        Object skewed_p1[] = new Object[1];
-        vtblInvoke("setRestart", 36, new Object[] { new Integer(b), skewed_p1 });
+        Object result[] = new Object[1];
+        vtblInvoke("setRestart", 36, new Object[] { new Integer(restart), result });
     }
 
     /**
